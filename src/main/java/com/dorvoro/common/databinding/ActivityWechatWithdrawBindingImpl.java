@@ -1,0 +1,15 @@
+package com.dorvoro.common.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+/** Binding of the layout activity_wechat_withdraw; it binds no views or variables. */
+public class ActivityWechatWithdrawBindingImpl extends ViewDataBinding {
+    public ActivityWechatWithdrawBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        super(bindingComponent, root, 0);
+    }
+}
