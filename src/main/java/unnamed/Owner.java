@@ -1,0 +1,5 @@
+package unnamed;
+
+/** What a value holder belongs to. */
+public interface Owner {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface TryPlayListener {
+    void onClickForTryPlay(int code);
+}
