@@ -3,6 +3,7 @@ package unnamed;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 
+import android.os.Binder;
 import android.os.Bundle;
 import android.os.IBinder;
 import android.os.IInterface;
@@ -42,5 +43,20 @@ public class McsSdkServiceTest {
         assertEquals(2, received.size());
         assertEquals("value", received.get(0).getString("key"));
         assertNull(received.get(1));
+    }
+
+    @Test
+    public void unhandledCallGoesToTheDefaultImplementation() throws Exception {
+        McsSdkService.Stub.setDefaultImpl(new McsSdkService.DefaultImpl() {
+            @Override
+            public void send(Bundle bundle) {
+                received.add(bundle);
+            }
+        });
+        Bundle bundle = new Bundle();
+
+        McsSdkService.Stub.asInterface(new Binder()).send(bundle); // a plain Binder handles no call
+
+        assertEquals(List.of(bundle), received);
     }
 }
