@@ -115,6 +115,7 @@ class ScreenRecordPermissionActivity : BaseActivity<ComponentActivityScreenRecor
             }
 
             mediaProjection = mediaProjectionManager?.getMediaProjection(resultCode, data!!)
+            running = this
             ScreenRecordConfigView.show(AppContextHolder.getAppContext()!!)
 
 
@@ -129,6 +130,7 @@ class ScreenRecordPermissionActivity : BaseActivity<ComponentActivityScreenRecor
         super.onDestroy()
         mediaRecorder?.release()
         mediaProjection = null
+        if (running === this) running = null
     }
 
     override fun onViewInflate() {
@@ -148,6 +150,11 @@ class ScreenRecordPermissionActivity : BaseActivity<ComponentActivityScreenRecor
 
     override fun createViewBinding(): ComponentActivityScreenRecordPermissionBinding {
         return ComponentActivityScreenRecordPermissionBinding.inflate(layoutInflater)
+    }
+
+    companion object {
+        /** The running activity that holds the projection: the floating panel drives its recording. */
+        var running: ScreenRecordPermissionActivity? = null
     }
 
 }

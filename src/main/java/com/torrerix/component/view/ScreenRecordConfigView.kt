@@ -56,7 +56,7 @@ class ScreenRecordConfigView @JvmOverloads constructor(
         GlideUtils.load("", stopButton)
 
         startButton.setOnClickListener {
-            ScreenRecordPermissionActivity().operateScreenRecord()
+            ScreenRecordPermissionActivity.running?.operateScreenRecord()
             stopButton.visibility = View.VISIBLE
             startButton.visibility = View.GONE
             timeText.visibility = View.VISIBLE
@@ -64,6 +64,7 @@ class ScreenRecordConfigView @JvmOverloads constructor(
         }
 
         stopButton.setOnClickListener {
+            ScreenRecordPermissionActivity.running?.operateScreenRecord()
             stopButton.visibility = View.GONE
             startButton.visibility = View.VISIBLE
             timeText.visibility = View.GONE
