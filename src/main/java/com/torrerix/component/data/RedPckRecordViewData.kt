@@ -1,0 +1,9 @@
+package com.torrerix.component.data
+
+/**
+ * RedPckRecordView data: the records are kept under [id].
+ */
+data class RedPckRecordViewData(
+    val id: String? = null,
+    val themeColor: String? = null
+)
