@@ -1,15 +1,7 @@
 package com.torrerix.component.view
 
 import android.content.Context
-import android.graphics.PixelFormat
 import android.util.AttributeSet
-import android.view.Gravity
-import android.view.LayoutInflater
-import android.view.WindowManager
-import android.widget.FrameLayout
-import android.widget.TextView
-import com.torrerix.component.R
-import com.torrerix.component.data.ClickTestRecordData
 
 /**
  * Floating configuration panel of a continuous-click record.
@@ -17,46 +9,9 @@ import com.torrerix.component.data.ClickTestRecordData
 class ClickTestConfigView @JvmOverloads constructor(
     context: Context,
     attrs: AttributeSet? = null
-) : FrameLayout(context, attrs) {
+) : ClickConfigView(context, attrs) {
 
-    private val nameText: TextView
+    override val window get() = Companion
 
-    init {
-        val content = LayoutInflater.from(context).inflate(R.layout.component_view_click_config, this, true)
-        nameText = content.findViewById(R.id.tv_record_name)
-        content.findViewById<TextView>(R.id.btn_close).setOnClickListener { hide() }
-    }
-
-    fun setRecord(record: ClickTestRecordData) {
-        nameText.text = record.name
-    }
-
-    /** Shows and removes the panel. */
-    companion object {
-
-        private var windowManager: WindowManager? = null
-        private var instance: ClickTestConfigView? = null
-
-        fun launch(context: Context, record: ClickTestRecordData) {
-            if (windowManager == null) {
-                instance = ClickTestConfigView(context)
-                windowManager = context.getSystemService(Context.WINDOW_SERVICE) as WindowManager
-                val layoutParams = WindowManager.LayoutParams(
-                    WindowManager.LayoutParams.MATCH_PARENT,
-                    WindowManager.LayoutParams.WRAP_CONTENT,
-                    WindowManager.LayoutParams.TYPE_APPLICATION_OVERLAY,
-                    WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE,
-                    PixelFormat.TRANSLUCENT
-                ).apply { gravity = Gravity.TOP }
-                windowManager?.addView(instance, layoutParams)
-            }
-            instance?.setRecord(record)
-        }
-
-        fun hide() {
-            windowManager?.removeViewImmediate(instance)
-            windowManager = null
-            instance = null
-        }
-    }
+    companion object : Window({ ClickTestConfigView(it) })
 }
