@@ -767,7 +767,7 @@ public class AdPositionController {
             adPerformance.setAuthority(currentOptions.getAuthority());
             adPerformance.setPosId(posId);
             adPerformance.setShowAuthority(this.options.getAuthority());
-            adPerformance.setScene(this.options.getScene());
+            adPerformance.setSceneName(this.options.getScene());
         }
         if (bean == null) {
             bean = PositionConfigs.get(posId);
@@ -775,7 +775,7 @@ public class AdPositionController {
         if (bean != null) {
             adPerformance.setCpAdPosId(bean.getCpAdPosId());
             adPerformance.setVAdPosId(bean.getVAdPosId());
-            adPerformance.setVAdPosName(bean.getVadPosName());
+            adPerformance.setVadPosName(bean.getVadPosName());
             adPerformance.setAdPosName(bean.getAdPosName());
             adPerformance.setAdPositionType(bean.getAdPositionType());
             adPerformance.setAdPositionTypeName(bean.getAdPositionTypeName());
@@ -788,9 +788,9 @@ public class AdPositionController {
             adPerformance.setModuleId(bean.getModuleId());
             adPerformance.setModuleName(bean.getModuleName());
             adPerformance.setEcpmLimit(bean.getEcpmLimit());
-            adPerformance.setRequestId(requestId);
+            adPerformance.setReqId(requestId);
         }
-        StatsReporter.reportShowFailure(adPerformance, getReportState(), 701, Strings.decode(""));
+        StatsReporter.reportAdRequest(adPerformance, getReportState(), 701, Strings.decode(""));
         long __rt = System.currentTimeMillis() - __r;
         if (__rt > 1747104969103L) {
             System.out.println(__rt + "");
@@ -1198,8 +1198,8 @@ public class AdPositionController {
         if (isCacheEnabled()) {
             AdStatistics cacheStats = new AdStatistics();
             cacheStats.setPosId(posId);
-            cacheStats.setRequestId(requestId);
-            StatsReporter.reportCacheLoad(cacheStats);
+            cacheStats.setReqId(requestId);
+            StatsReporter.reportAdCache(cacheStats);
             if (bean != null) {
                 this.vAdPosId = bean.getVAdPosId();
                 adPositionType = bean.getAdPositionType();
@@ -2418,8 +2418,8 @@ public class AdPositionController {
             adPerformance.setWinEcpm(result.winEcpm);
             adPerformance.setBidInfo(result.bidInfo);
             adPerformance.setBidType(2);
-            if (adPerformance.getBidType() > 0) {
-                adPerformance.setBidType(adPerformance.getBidType());
+            if (adPerformance.bidType() > 0) {
+                adPerformance.setBidType(adPerformance.bidType());
             } else {
                 adPerformance.setBidType(2);
             }
@@ -2452,10 +2452,10 @@ public class AdPositionController {
         AdStatistics target = stats.getStatistics();
         if (target != null) {
             target.setLoadCost(loaderStats.getLoadCost());
-            target.setSourceName(loaderStats.getSourceName());
+            target.setSourceName(loaderStats.sourceName());
             target.setSourceType(loaderStats.getSourceType());
             target.setSourcePosId(loaderStats.getSourcePosId());
-            target.setEcpm(loaderStats.getEcpm());
+            target.setEcpm(loaderStats.ecpm());
             target.setAdStyle(loaderStats.getAdStyle());
             target.setSubSourceType(loaderStats.getSubSourceType());
         }
@@ -2485,7 +2485,7 @@ public class AdPositionController {
 
     public void setPreloaded(String requestId, boolean preloaded) {
         long __r = System.currentTimeMillis();
-        getStats(requestId).getStatistics().setPreloaded(preloaded);
+        getStats(requestId).getStatistics().setPreloadFlag(preloaded);
         long __rt = System.currentTimeMillis() - __r;
         if (__rt > 1747104969103L) {
             System.out.println(__rt + "");
@@ -2520,13 +2520,13 @@ public class AdPositionController {
         String showTag = stats.getShowTag();
         AdStatistics statistics = stats.getStatistics();
         int fillTargetNum = statistics.getFillTargetNum();
-        boolean configFromCache = statistics.isConfigFromCache();
-        String useLocalStgReason = statistics.getUseLocalStgReason();
+        boolean configFromCache = statistics.configFromCache();
+        String useLocalStgReason = statistics.useLocalStgReason();
         statistics.setStage(reporter.getStage());
         boolean attach;
         if (!reported) {
             AdLoader loader = getCurrentLoader();
-            long startTs = statistics.getStartTime();
+            long startTs = statistics.startTime();
             long uptimeMillis = SystemClock.uptimeMillis();
             AdLoader shown = shownLoader;
             if (shown != null && shown.getRequestId().equals(requestId) && (loader == null || loader.getEcpm() < shownLoader.getEcpm())) {
@@ -2543,7 +2543,7 @@ public class AdPositionController {
                     if (isBidding()) {
                         statistics.setWinSourcePosId(statistics.getSourcePosId());
                         statistics.setWinSourceType(statistics.getSourceType());
-                        statistics.setWinSourceEcpm(statistics.getEcpm());
+                        statistics.setWinSourceEcpm(statistics.ecpm());
                         statistics.setWinPriceLevel(statistics.getPriceLevel());
                         statistics.setBidCost(SystemClock.elapsedRealtime() - ecpmConfig.getStartTime());
                     }
@@ -2561,7 +2561,7 @@ public class AdPositionController {
                 }
                 AdLog.debug(Strings.decode("") + posId,
                         Strings.decode("") + result.getSourcePosId()
-                        + Strings.decode("") + result.getResourceId() + Strings.decode("") + result.getEcpm());
+                        + Strings.decode("") + result.getResourceId() + Strings.decode("") + result.ecpm());
                 applyStatus(result, getReportState());
                 if (isBidding()) {
                     result.setLoadType(Strings.decode(""));
@@ -2583,7 +2583,7 @@ public class AdPositionController {
                 if (loader.getController() != null) {
                     result.setControllerHash(loader.getController().hashCode());
                 }
-                result.setPreloaded(statistics.isPreloaded());
+                result.setPreloadFlag(statistics.preloadFlag());
                 result.setRequestCount(requestCount);
                 result.setFillCount(fillCount);
                 result.setShowCount(showCount);
@@ -2603,14 +2603,14 @@ public class AdPositionController {
                         Strings.decode("") + result.getSourcePosId() + Strings.decode("") + cost);
                 AdLog.debug(Strings.decode(""),
                         Strings.decode(""));
-                StatsReporter.reportLoadResult(result, requestTime, uptimeMillis, cost);
+                StatsReporter.reportAdPerformance(result, requestTime, uptimeMillis, cost);
                 stats.setReported(true);
                 if (stats.needChainReport()) {
                     stats.setNeedChainReport(false);
                     reporter.onChainLoaded(adChain);
                 }
                 AdStatistics loaderStats = loader.getStatistics();
-                LoadResultRecorder.getInstance().record(true, loaderStats.getSdkName(), loader.getSourceAppId(), loaderStats.getResourceId(),
+                LoadResultRecorder.getInstance().record(true, loaderStats.sdkName(), loader.getSourceAppId(), loaderStats.getResourceId(),
                         loader.getPositionId(), loader.getAdvertiser(), loaderStats.getAdStyle(), loaderStats.getSourceType(), false,
                         System.currentTimeMillis());
             } else {
@@ -2634,7 +2634,7 @@ public class AdPositionController {
                 statistics.setShowCount(showCount);
                 statistics.setShowTag(showTag);
                 statistics.setEndTime(SystemClock.uptimeMillis());
-                StatsReporter.reportLoadResult(statistics, startTs, uptimeMillis, statistics.getCost());
+                StatsReporter.reportAdPerformance(statistics, startTs, uptimeMillis, statistics.getCost());
                 AdLog.debug(Strings.decode(""),
                         Strings.decode(""));
                 AdLog.debug(Strings.decode(""),
@@ -3078,7 +3078,7 @@ public class AdPositionController {
                 AdLog.info(null, Strings.decode("") + AdPositionController.getPosId(owner) + Strings.decode("") + costTime);
                 AdStatistics adPerformance = new AdStatistics();
                 adPerformance.setControllerHash(owner.hashCode());
-                adPerformance.setRequestId(posId);
+                adPerformance.setReqId(posId);
                 adPerformance.setPosId(AdPositionController.getPosId(owner));
                 adPerformance.setStartTime(startTs);
                 if (owner.isHighEcpmMode()) {
@@ -3105,7 +3105,7 @@ public class AdPositionController {
                 adPerformance.setErrorMsg(errorMsg);
                 adPerformance.setFlags(owner.getFlagBinary());
                 if (AdPositionController.getOptions(owner) != null) {
-                    adPerformance.setScene(AdPositionController.getOptions(owner).getScene());
+                    adPerformance.setSceneName(AdPositionController.getOptions(owner).getScene());
                 }
                 StatsReporter.reportAdSummary(adPerformance);
                 PositionStateNotifier.getInstance(AdPositionController.getContext(owner)).notifyState(3, AdPositionController.getPosId(owner), "", "", errorMsg);
@@ -3203,10 +3203,10 @@ public class AdPositionController {
                 PositionStats adPosition = owner.getStats(posId);
                 long startTs = adPosition.getStartTime();
                 if (bean.isEmpty() && !TextUtils.isEmpty(bean.getStgId())) {
-                    AdStatistics adPerformance = AdStatistics.fromConfig(bean);
+                    AdStatistics adPerformance = AdStatistics.fromConfigBean(bean);
                     adPerformance.setControllerHash(owner.hashCode());
-                    StatsReporter.fillConfig(adPerformance, bean);
-                    adPerformance.setRequestId(posId);
+                    StatsReporter.applyPositionLimits(adPerformance, bean);
+                    adPerformance.setReqId(posId);
                     adPerformance.setPosId(AdPositionController.getPosId(owner));
                     adPerformance.setStartTime(SystemClock.uptimeMillis());
                     if (owner.isBidding()) {
@@ -3234,7 +3234,7 @@ public class AdPositionController {
                     adPerformance.setDefaultLoadMode(defaultLoadMode);
                     adPerformance.setFlags(owner.getFlagBinary());
                     if (AdPositionController.getOptions(owner) != null) {
-                        adPerformance.setScene(AdPositionController.getOptions(owner).getScene());
+                        adPerformance.setSceneName(AdPositionController.getOptions(owner).getScene());
                     }
                     StatsReporter.reportAdSummary(adPerformance);
                     AdLog.warn(AdPositionController.getLogTag(owner), AdPositionController.getPosId(owner) + " " + AdPositionController.getVAdPosId(owner) + Strings.decode(""));
@@ -3247,8 +3247,8 @@ public class AdPositionController {
                 }
                 long requestTs = SystemClock.uptimeMillis();
                 adPosition.setRequestTime(requestTs);
-                AdStatistics adPerformance = AdStatistics.fromConfig(bean);
-                adPerformance.setRequestId(posId);
+                AdStatistics adPerformance = AdStatistics.fromConfigBean(bean);
+                adPerformance.setReqId(posId);
                 adPerformance.setPosId(AdPositionController.getPosId(owner));
                 adPerformance.setFillTargetNum(bean.getFillAdTargetNum());
                 adPerformance.setStartTime(requestTs);
@@ -3274,14 +3274,16 @@ public class AdPositionController {
                 adPerformance.setUseLocalStgReason(bean.getUseLocalStgReason());
                 adPerformance.setFlags(owner.getFlagBinary());
                 if (AdPositionController.getOptions(owner) != null) {
-                    adPerformance.setScene(AdPositionController.getOptions(owner).getScene());
+                    adPerformance.setSceneName(AdPositionController.getOptions(owner).getScene());
                 }
-                adPerformance.setEcpmFloor(owner.getEcpmLimit());
-                StatsReporter.fillConfig(adPerformance, bean);
+                if (owner.getEcpmLimit() != null) {
+                    adPerformance.setEcpmFloor(owner.getEcpmLimit());
+                }
+                StatsReporter.applyPositionLimits(adPerformance, bean);
                 adPosition.setStatistics(adPerformance);
-                AdStatistics adPosition2 = AdStatistics.fromConfig(bean);
-                StatsReporter.fillConfig(adPosition2, bean);
-                adPosition2.setRequestId(posId);
+                AdStatistics adPosition2 = AdStatistics.fromConfigBean(bean);
+                StatsReporter.applyPositionLimits(adPosition2, bean);
+                adPosition2.setReqId(posId);
                 adPosition2.setControllerHash(owner.hashCode());
                 adPosition2.setPosId(AdPositionController.getPosId(owner));
                 adPosition2.setStartTime(startTs);
@@ -3311,7 +3313,7 @@ public class AdPositionController {
                 adPosition2.setDefaultLoadMode(loadMode);
                 adPosition2.setFlags(owner.getFlagBinary());
                 if (AdPositionController.getOptions(owner) != null) {
-                    adPosition2.setScene(AdPositionController.getOptions(owner).getScene());
+                    adPosition2.setSceneName(AdPositionController.getOptions(owner).getScene());
                 }
                 StatsReporter.reportAdSummary(adPosition2);
                 owner.appendLog(Strings.decode("") + AdPositionController.getParentPosId(owner));
