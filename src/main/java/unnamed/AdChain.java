@@ -60,7 +60,7 @@ public class AdChain {
         }
         AdPositionController controller = params.getController();
         for (AdLoader loader : new ArrayList<>(loaders)) {
-            if (controller != null) {
+            if (controller != null && getRequestId() != null) {
                 controller.increaseRequestCount(getRequestId());
             }
             loader.load(params, this);
@@ -84,8 +84,9 @@ public class AdChain {
             }
         }
         filled.sort(new EcpmComparator());
-        AdPositionController controller = params.getController();
         String requestId = getRequestId();
+        // a preset loader's chain has no request id and no per-request counts
+        AdPositionController controller = requestId != null ? params.getController() : null;
         if (controller != null) {
             controller.setLoadedCount(requestId, filled.size());
         }
