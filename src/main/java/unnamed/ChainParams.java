@@ -46,16 +46,8 @@ public class ChainParams {
         this.context = context;
     }
 
-    public AdOptions getOptions() {
-        return options;
-    }
-
     public void setOptions(AdOptions options) {
         this.options = options;
-    }
-
-    public String getStgId() {
-        return stgId;
     }
 
     public void setStgId(String stgId) {

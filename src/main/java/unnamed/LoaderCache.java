@@ -7,7 +7,7 @@ import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.CopyOnWriteArrayList;
 
-/** Filled loaders kept for a later show, by key; loaders that can no longer show are dropped. */
+/** Filled loaders kept for a later show, by key; loaders shown, taken or too old are dropped. */
 public class LoaderCache {
     private final Map<String, List<AdLoader>> loaders = new ConcurrentHashMap<>();
 
@@ -20,7 +20,7 @@ public class LoaderCache {
         if (list == null) {
             return null;
         }
-        list.removeIf(l -> !l.isReady() || LoaderChecker.isExpired(l));
+        list.removeIf(l -> !l.isReady() || l.isFetched() || LoaderChecker.isExpired(l));
         return list;
     }
 

@@ -212,9 +212,13 @@ public abstract class AdLoader {
         return statistics;
     }
 
-    /** Taken from a pool by a controller that isn't splash-preloading. */
+    /** Taken from a pool by a controller that isn't splash-preloading; no other controller takes it then. */
     public void markFetched() {
         fetched = true;
+    }
+
+    public boolean isFetched() {
+        return fetched;
     }
 
     public void setPool(LoaderPool pool) {
