@@ -3276,9 +3276,7 @@ public class AdPositionController {
                 if (AdPositionController.getOptions(owner) != null) {
                     adPerformance.setSceneName(AdPositionController.getOptions(owner).getScene());
                 }
-                if (owner.getEcpmLimit() != null) {
-                    adPerformance.setEcpmFloor(owner.getEcpmLimit());
-                }
+                adPerformance.setEcpmFloor(owner.getEcpmLimit() != null ? owner.getEcpmLimit() : 0);
                 StatsReporter.applyPositionLimits(adPerformance, bean);
                 adPosition.setStatistics(adPerformance);
                 AdStatistics adPosition2 = AdStatistics.fromConfigBean(bean);
