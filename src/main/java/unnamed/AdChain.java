@@ -41,6 +41,10 @@ public class AdChain {
         return loaders;
     }
 
+    public AdEventListener getListener() {
+        return params.getListener();
+    }
+
     public String getRequestId() {
         return params.getRequestId();
     }
@@ -141,9 +145,12 @@ public class AdChain {
         return loaders.contains(loader) || (next != null && next.contains(loader));
     }
 
+    /** Shows the ad that the controller picked: this chain's winner, or a kept one once the winner was shown. */
     public void show(Activity activity, int index) {
-        AdLoader loader = getSucceedLoader();
+        AdPositionController controller = params.getController();
+        AdLoader loader = controller != null ? controller.getCurrentLoader() : getSucceedLoader();
         if (loader != null) {
+            loader.setChain(this);
             loader.show(activity, index, false);
         } else {
             params.getListener().onAdShowFailed(new AdError(701, "no ad loaded: " + params.getPosId()));

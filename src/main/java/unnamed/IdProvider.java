@@ -2,14 +2,12 @@ package unnamed;
 
 import java.util.UUID;
 
-/** The id of this run of the app (the session), made once per process. */
+/** A new request id on each call: a controller's load is known by it. */
 public final class IdProvider {
-    private static final String SESSION_ID = UUID.randomUUID().toString();
-
     private IdProvider() {
     }
 
     public static String b() {
-        return SESSION_ID;
+        return UUID.randomUUID().toString();
     }
 }

@@ -11,7 +11,9 @@ import android.os.Looper;
 import com.google.gson.Gson;
 import com.yao.guang.adcore.ad.data.HighEcpmPositionConfigBean;
 import com.yao.guang.adcore.ad.data.PositionConfigBean;
+import com.yao.guang.adcore.ad.loader.AdLoader;
 import com.yao.guang.network.StubAdSource;
+import com.yao.guang.server.AdPlatformServer;
 
 import java.util.Arrays;
 import java.util.List;
@@ -112,6 +114,45 @@ public class AdPositionControllerTest {
         controller("9999", unknown).load();
         waitFor(() -> !unknown.seen.isEmpty());
         assertEquals(Arrays.asList("failed unknown ad position 9999"), unknown.seen);
+    }
+
+    @Test
+    public void secondLoadIsReportedSecondShowShowsTheNextAdAndAKeptAdReportsToItsShower() {
+        Events x = new Events();
+        AdPositionController ctrlX = controller("9001", x);
+        int before = AdPlatformServer.getInstance().events().size();
+        ctrlX.load();
+        waitFor(() -> x.has("loaded"));
+        int firstUploads = AdPlatformServer.getInstance().events().size() - before;
+        ctrlX.load();
+        waitFor(() -> x.seen.size() == 2);
+        waitFor(() -> true);
+        assertEquals(firstUploads, AdPlatformServer.getInstance().events().size() - before - firstUploads);
+
+        ctrlX.showWhenReady(activity, 0);
+        waitFor(() -> x.has("closed"));
+        assertTrue(ctrlX.hasReadyLoader());
+        AdLoader next = ctrlX.getCurrentLoader();
+        ctrlX.showWhenReady(activity, 0);
+        waitFor(() -> x.seen.size() == 6);
+        assertEquals(Arrays.asList("loaded", "loaded", "showed", "closed", "showed", "closed"), x.seen);
+        assertTrue(next.isShown());
+
+        // Y's sources give no fill; its show takes an ad that X's loads kept
+        AdSdk.init(RuntimeEnvironment.getApplication(), new AdSdk.Params(false, true), new StubAdSource("app-1") {
+            @Override
+            public AdLoader createLoader(PositionConfigBean.AdItem item) {
+                return super.createLoader(new PositionConfigBean.AdItem());
+            }
+        });
+        Events y = new Events();
+        AdPositionController ctrlY = controller("9001", y);
+        ctrlY.load();
+        waitFor(() -> !y.seen.isEmpty());
+        ctrlY.showWhenReady(activity, 0);
+        waitFor(() -> y.seen.size() == 3);
+        assertEquals(Arrays.asList("failed no fill: 9001", "showed", "closed"), y.seen);
+        assertEquals(6, x.seen.size());
     }
 
     @Test

@@ -96,18 +96,18 @@ public abstract class AdLoader {
 
     protected void onShowed() {
         statistics.setShowTime(SystemClock.uptimeMillis());
-        params.getListener().onAdShowed();
+        chain.getListener().onAdShowed();
     }
 
     protected void onClosed() {
         statistics.setCloseTime(SystemClock.uptimeMillis());
-        params.getListener().onAdClosed();
+        chain.getListener().onAdClosed();
     }
 
     /** Shows the filled ad; fromCache tells the record it came from a cache rather than the request's chain. */
     public void show(Activity activity, int index, boolean fromCache) {
         if (!isReady()) {
-            params.getListener().onAdShowFailed(new AdError(701, "not showable: " + getLoaderName()));
+            chain.getListener().onAdShowFailed(new AdError(701, "not showable: " + getLoaderName()));
             return;
         }
         shown = true;
@@ -200,6 +200,7 @@ public abstract class AdLoader {
         return p != null ? p.getController() : null;
     }
 
+    /** Its show is heard by the listener of this chain: a controller that shows a kept ad takes it into its own. */
     public void setChain(AdChain chain) {
         this.chain = chain;
     }
