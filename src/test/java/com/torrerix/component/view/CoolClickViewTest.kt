@@ -55,15 +55,17 @@ class CoolClickViewTest {
         SpUtils.getPreferences(app).edit().putString(StringDecoder.decode(""), Gson().toJson(saved)).commit()
         val view = hostView(JSON) { CoolClickView(it) }
         LoginManager.toLogin(app)
-        val name = StringDecoder.decode("") + 3
 
         view.findViewById<View>(R.id.iv_click_continue).performClick()
         val panel = windowViews().filterIsInstance<ClickTestConfigView>().single()
-        assertEquals(name, panel.findViewById<TextView>(R.id.tv_record_name).text.toString())
+        assertEquals(StringDecoder.decode("") + 3, panel.findViewById<TextView>(R.id.tv_record_name).text.toString())
+        panel.findViewById<View>(R.id.btn_close).performClick()
 
+        // the closed panel's record was saved, so the next panel gets the next number
         view.findViewById<View>(R.id.iv_click_simple).performClick()
         val one = windowViews().filterIsInstance<ClickOneConfigView>().single()
-        assertEquals(name, one.findViewById<TextView>(R.id.tv_record_name).text.toString())
+        assertEquals(StringDecoder.decode("") + 4, one.findViewById<TextView>(R.id.tv_record_name).text.toString())
+        one.findViewById<View>(R.id.btn_close).performClick()
 
         view.findViewById<View>(R.id.iv_video_record).performClick()
         ShadowAlertDialog.getLatestAlertDialog().getButton(AlertDialog.BUTTON_POSITIVE).performClick()
