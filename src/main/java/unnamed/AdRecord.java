@@ -5,8 +5,9 @@ import java.util.List;
 import org.json.JSONObject;
 
 /**
- * The record of one ad request that StatsReporter reports. A field stands behind each accessor; the ad position's
- * statistics fill them as a subtype. Numbers that the reports leave out while unset start at -1.
+ * The record of one ad request that StatsReporter reports. A field stands behind each accessor; StatsReporter reads
+ * these fields under the record's hidden accessor names, and which AdStatistics field each one stands for is not
+ * known. Numbers that the reports leave out while unset start at -1.
  */
 public class AdRecord {
     protected String A;

@@ -1,5 +1,5 @@
-// Stand-in for BaseRecyclerViewAdapterHelper 3.x (com.github.CymChad, served only by JitPack): a RecyclerView
-// adapter over a list with one row layout. Only the members the project calls.
+// Stand-in for BaseRecyclerViewAdapterHelper 3.x (not served here): a RecyclerView adapter over a list with one row
+// layout. Only the members the project calls.
 package com.chad.library.adapter.base;
 
 import android.view.LayoutInflater;

@@ -1,4 +1,4 @@
-// Stand-in for BaseRecyclerViewAdapterHelper 3.x (com.github.CymChad, served only by JitPack): a click on a row's child view.
+// Stand-in for BaseRecyclerViewAdapterHelper 3.x (not served here): a click on a row's child view.
 package com.chad.library.adapter.base.listener;
 
 import android.view.View;

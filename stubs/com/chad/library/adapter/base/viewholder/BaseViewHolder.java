@@ -1,4 +1,4 @@
-// Stand-in for BaseRecyclerViewAdapterHelper 3.x (com.github.CymChad, served only by JitPack): the row holder.
+// Stand-in for BaseRecyclerViewAdapterHelper 3.x (not served here): the row holder.
 // Only the members the project calls.
 package com.chad.library.adapter.base.viewholder;
 
