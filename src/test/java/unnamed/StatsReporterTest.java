@@ -12,6 +12,7 @@ import com.yao.guang.server.AdPlatformServer;
 
 import java.io.File;
 import java.nio.file.Files;
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
@@ -50,54 +51,52 @@ public class StatsReporterTest {
         return file.exists() ? Files.readAllLines(file.toPath()) : Collections.emptyList();
     }
 
-    private static int uploaded() {
-        return AdPlatformServer.getInstance().events().size();
+    /** A record with extra parameters of the test's own: they keep their keys, where the report's keys are hidden. */
+    private static AdRecord withExtras(String step, int rank) throws Exception {
+        AdRecord record = new AdRecord();
+        record.H0 = new JSONObject().put("step", step).put("rank", rank);
+        return record;
+    }
+
+    private static String extras(JSONObject log) {
+        return log.opt("step") + "/" + log.opt("rank");
     }
 
     @Test
-    public void adReportIsStoredAndUploaded() throws Exception {
-        int before = uploaded();
-        StatsReporter.reportAdStart(new AdRecord());
-        drain();
-
-        List<String> lines = stored();
-        assertEquals(1, lines.size());
-        assertTrue(new JSONObject(lines.get(0)).has("log"));
-        assertEquals(before + 1, uploaded());
-    }
-
-    @Test
-    public void sessionReportIsStoredNotUploaded() throws Exception {
+    public void reportsStoreAndUploadTheRecordsExtraParamsInOrder() throws Exception {
+        AdRecord start = withExtras("start", 1);
+        // a result is reported only with N1 set, a listed method (x1, which the report puts too) and an error code
+        // whose message is ignored: 12345 is not listed, and notReported has no N1
+        AdRecord result = withExtras("result", 2);
+        result.N1 = true;
+        result.x1 = uq4.a("");
+        result.i1 = "other";
+        AdRecord notReported = withExtras("not reported", 3);
+        notReported.x1 = uq4.a("");
         SessionRecord session = new SessionRecord();
         session.B = 2;
         session.k = "page";
-        int before = uploaded();
+        int before = AdPlatformServer.getInstance().events().size();
+
+        StatsReporter.reportAdStart(start);
         StatsReporter.reportSession(session);
+        StatsReporter.reportAdResult(result, 12345, "not listed");
+        StatsReporter.reportAdResult(notReported, 40021, "any message");
+        StatsReporter.reportAdResult(result, 40021, "any message");
         drain();
 
-        assertEquals(1, stored().size());
-        assertEquals(before, uploaded());
-    }
-
-    @Test
-    public void adResultIsSentOnlyForIgnoredErrorCodes() throws Exception {
-        AdRecord record = new AdRecord();
-        record.N1 = true;
-        record.x1 = uq4.a("");
-        record.i1 = "other";
-
-        StatsReporter.reportAdResult(record, 12345, "not listed");
-        drain();
-        assertEquals(0, stored().size());
-
-        StatsReporter.reportAdResult(record, 40021, "any message");
-        drain();
-        assertEquals(1, stored().size());
-
-        record.N1 = false;
-        StatsReporter.reportAdResult(record, 40021, "any message");
-        drain();
-        assertEquals(1, stored().size());
+        List<String> logs = new ArrayList<>();
+        for (String line : stored()) {
+            logs.add(extras(new JSONObject(line).getJSONObject("log")));
+        }
+        assertEquals(Arrays.asList("start/1", "null/null", "result/2"), logs);
+        // the session report is stored, not uploaded
+        List<String> bodies = new ArrayList<>();
+        List<AdPlatformServer.Event> events = AdPlatformServer.getInstance().events();
+        for (AdPlatformServer.Event event : events.subList(before, events.size())) {
+            bodies.add(extras(event.body));
+        }
+        assertEquals(Arrays.asList("start/1", "result/2"), bodies);
     }
 
     @Test
