@@ -117,17 +117,19 @@ public class AdPositionControllerTest {
     }
 
     @Test
-    public void secondLoadIsReportedSecondShowShowsTheNextAdAndAKeptAdReportsToItsShower() {
+    public void secondLoadIsReportedSecondShowShowsTheNextAdAndAKeptAdReportsToItsShower() throws Exception {
         Events x = new Events();
         AdPositionController ctrlX = controller("9001", x);
         int before = AdPlatformServer.getInstance().events().size();
         ctrlX.load();
         waitFor(() -> x.has("loaded"));
+        StatsReporterTest.drain();
         int firstUploads = AdPlatformServer.getInstance().events().size() - before;
+        assertTrue(firstUploads > 0);
         ctrlX.load();
         waitFor(() -> x.seen.size() == 2);
-        waitFor(() -> true);
-        assertEquals(firstUploads, AdPlatformServer.getInstance().events().size() - before - firstUploads);
+        StatsReporterTest.drain();
+        assertEquals(2 * firstUploads, AdPlatformServer.getInstance().events().size() - before);
 
         ctrlX.showWhenReady(activity, 0);
         waitFor(() -> x.has("closed"));

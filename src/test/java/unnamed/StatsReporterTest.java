@@ -37,7 +37,7 @@ public class StatsReporterTest {
     }
 
     /** Waits for the report thread, then for the upload thread (each runs its work in order). */
-    private static void drain() throws Exception {
+    static void drain() throws Exception {
         CountDownLatch reports = new CountDownLatch(1);
         Dispatcher.c(reports::countDown);
         assertTrue(reports.await(10, TimeUnit.SECONDS));
