@@ -495,11 +495,11 @@ public class AdPositionController {
             }
             if (best.isFromHighEcpmPool()) {
                 this.adSourceKey = newKey;
-            }
-            if (best.isFromTypePool()) {
+            } else if (best.isFromTypePool()) {
                 this.adSourceKey = newKeyWith;
+            } else {
+                this.adSourceKey = normalKey;
             }
-            this.adSourceKey = normalKey;
             long __rt = System.currentTimeMillis() - __r;
             if (__rt > 1747104969103L) {
                 System.out.println(__rt + "");
@@ -2417,7 +2417,6 @@ public class AdPositionController {
             adPerformance.setBidEcpm(result.bidEcpm);
             adPerformance.setWinEcpm(result.winEcpm);
             adPerformance.setBidInfo(result.bidInfo);
-            adPerformance.setBidType(2);
             if (adPerformance.bidType() > 0) {
                 adPerformance.setBidType(adPerformance.bidType());
             } else {

@@ -2984,6 +2984,8 @@ public class AdStatistics extends AdPositionBase {
         as.setHasPreset(hasPreset() != null ? hasPreset() : Boolean.FALSE);
         as.setBlocked(blocked() != null ? blocked() : Boolean.FALSE);
         as.setSortIndex(sortIndex());
+        as.setSdkVersion(sdkVersion());
+        as.setUsePresetCache(usePresetCache());
         as.localStg = this.localStg;
         as.setAlgStrategy(algStrategy());
         as.predictEcpmText = this.predictEcpmText;

@@ -664,7 +664,7 @@ public class StatsReporter {
 
                 if (!uq4.a("").equals(adRecord.i1())) {
 
-                    if (!isErrorIgnored(code, message)) {
+                    if (isErrorIgnored(code, message)) {
 
                         if (AppContext.s0()) {
 

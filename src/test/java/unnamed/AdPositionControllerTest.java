@@ -213,6 +213,21 @@ public class AdPositionControllerTest {
     }
 
     @Test
+    public void anAdTakenFromTheHighEcpmPoolKeepsThatPoolsKey() {
+        Events events = new Events();
+        AdPositionController ctrl = controller("9001", events);
+        ctrl.load();
+        waitFor(() -> events.has("loaded"));
+        AdLoader kept = ctrl.getCurrentLoader();
+        AdLoaderPools.highEcpmPool().addLoader(ctrl.getHighEcpmKey(), kept);
+        PositionConfigBean cached = new Gson().fromJson("{\"enableCache\":true}", PositionConfigBean.class);
+        // as a cache-mode controller takes a kept ad once its config has come
+        assertEquals(kept, AdPositionController.fetchAd(ctrl, cached, false));
+        assertEquals(ctrl.getHighEcpmKey(), ctrl.getAdSourceKey());
+        destroy(ctrl);
+    }
+
+    @Test
     public void showBeforeTheAdLoadedFailsAndShowWhenReadyShowsOnceLoaded() {
         Events events = new Events();
         AdPositionController ctrl = controller("9001", events);

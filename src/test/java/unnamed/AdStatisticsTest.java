@@ -2,6 +2,7 @@ package unnamed;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.os.SystemClock;
 
@@ -18,7 +19,8 @@ import org.robolectric.shadows.ShadowSystemClock;
 @RunWith(RobolectricTestRunner.class)
 public class AdStatisticsTest {
     private static final PositionConfigBean BEAN = new Gson().fromJson(
-            "{\"stgId\":\"s1\",\"vAdPosId\":\"v1\",\"adPositionType\":2,\"ecpmLimit\":40}", PositionConfigBean.class);
+            "{\"stgId\":\"s1\",\"vAdPosId\":\"v1\",\"adPositionType\":2,\"ecpmLimit\":40,\"usePresetCache\":true}",
+            PositionConfigBean.class);
 
     @Test
     public void recordFromConfigHasValueEqualityAndEffectiveEcpm() {
@@ -31,6 +33,10 @@ public class AdStatisticsTest {
         assertEquals(a.hashCode(), b.hashCode());
         b.setPosId("9001");
         assertNotEquals(a, b);
+        b.setSdkVersion("3.4");
+        AdStatistics copy = b.copy();
+        assertEquals("3.4", copy.sdkVersion());
+        assertTrue(copy.usePresetCache());
 
         a.setEcpmFloor(3.0);
         assertEquals(3.0, a.effectiveEcpm(), 0);

@@ -65,12 +65,16 @@ public class StatsReporterTest {
     @Test
     public void reportsStoreAndUploadTheRecordsExtraParamsInOrder() throws Exception {
         AdRecord start = withExtras("start", 1);
-        // a result is reported only with N1 set, a listed method (x1, which the report puts too) and an error code
-        // whose message is ignored: 12345 is not listed, and notReported has no N1
+        // a result is reported only with N1 set, and for a listed method (x1, which the report puts too) only with an
+        // error that is not ignored: 12345 is not listed, 40021 is, and notReported has no N1
         AdRecord result = withExtras("result", 2);
         result.N1 = true;
         result.x1 = uq4.a("");
         result.i1 = "other";
+        AdRecord ignored = withExtras("ignored", 4);
+        ignored.N1 = true;
+        ignored.x1 = result.x1;
+        ignored.i1 = result.i1;
         AdRecord notReported = withExtras("not reported", 3);
         notReported.x1 = uq4.a("");
         SessionRecord session = new SessionRecord();
@@ -82,7 +86,7 @@ public class StatsReporterTest {
         StatsReporter.reportSession(session);
         StatsReporter.reportAdResult(result, 12345, "not listed");
         StatsReporter.reportAdResult(notReported, 40021, "any message");
-        StatsReporter.reportAdResult(result, 40021, "any message");
+        StatsReporter.reportAdResult(ignored, 40021, "any message");
         drain();
 
         List<String> logs = new ArrayList<>();

@@ -24,8 +24,8 @@ class ScoreFillActivity : BaseActivity<MineSlideKnowlegeLayoutBinding>() {
 
     var selectPosition = 0
     private fun clearEdit() {
-        binding.midView2.editText.clearComposingText()
-        binding.midView2.eeditText.clearComposingText()
+        binding.midView2.editText.text.clear()
+        binding.midView2.eeditText.text.clear()
     }
 
     private fun convertInt(): String {

@@ -2,6 +2,7 @@ package com.torrerix.component.activity
 
 import android.app.Activity
 import android.content.Intent
+import android.hardware.display.VirtualDisplay
 import android.media.MediaRecorder
 import android.media.projection.MediaProjection
 import android.media.projection.MediaProjectionManager
@@ -21,6 +22,8 @@ import unnamed.Strings
 
 class ScreenRecordPermissionActivity : BaseActivity<ComponentActivityScreenRecordPermissionBinding>() {
     private var mediaProjection: MediaProjection? = null
+    private var virtualDisplay: VirtualDisplay? = null
+    private var projectionData: Intent? = null
 
     private val REQUEST_MEDIA_PROJECTION = 1
     private var mediaProjectionManager: MediaProjectionManager? = null
@@ -61,8 +64,15 @@ class ScreenRecordPermissionActivity : BaseActivity<ComponentActivityScreenRecor
 
             mediaRecorder?.start()
 
+            // The projection is taken once, at the first recording, when the foreground service already runs
+            if (mediaProjection == null) {
+                mediaProjection = projectionData?.let { mediaProjectionManager?.getMediaProjection(Activity.RESULT_OK, it) }
+                mediaProjection?.registerCallback(object : MediaProjection.Callback() {}, null)
+            }
+            // a later recording hands its surface to the display that the first one made
+            virtualDisplay?.surface = mediaRecorder?.surface
             // 创建 VirtualDisplay
-            mediaProjection?.createVirtualDisplay(
+            if (virtualDisplay == null) virtualDisplay = mediaProjection?.createVirtualDisplay(
                 Strings.decode(""),
                 1280,
                 720,
@@ -91,12 +101,10 @@ class ScreenRecordPermissionActivity : BaseActivity<ComponentActivityScreenRecor
 
     private fun stopRecording() {
         isRecording = false
-        // 停止并重置 MediaRecorder
+        // 停止并重置 MediaRecorder; the projection and its display stay for the next recording
+        virtualDisplay?.surface = null
         mediaRecorder?.stop()
         mediaRecorder?.reset()
-
-        // 停止 MediaProjection
-        mediaProjection?.stop()
     }
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
@@ -105,7 +113,7 @@ class ScreenRecordPermissionActivity : BaseActivity<ComponentActivityScreenRecor
 
             val intent = Intent(this, ScreenRecordService::class.java)
             intent.putExtra(Strings.decode(""), resultCode)
-            intent.putExtra(Strings.decode(""), android.R.attr.data)
+            intent.putExtra(Strings.decode(""), data)
 
             // 根据Android版本选择启动方式
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
@@ -114,7 +122,7 @@ class ScreenRecordPermissionActivity : BaseActivity<ComponentActivityScreenRecor
                 startService(intent)
             }
 
-            mediaProjection = mediaProjectionManager?.getMediaProjection(resultCode, data!!)
+            projectionData = data
             running = this
             ScreenRecordConfigView.show(AppContextHolder.getAppContext()!!)
 
@@ -128,7 +136,10 @@ class ScreenRecordPermissionActivity : BaseActivity<ComponentActivityScreenRecor
 
     override fun onDestroy() {
         super.onDestroy()
+        if (isRecording) stopRecording()
         mediaRecorder?.release()
+        virtualDisplay?.release()
+        mediaProjection?.stop()
         mediaProjection = null
         if (running === this) running = null
     }

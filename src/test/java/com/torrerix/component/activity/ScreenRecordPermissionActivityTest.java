@@ -10,6 +10,8 @@ import android.app.Application;
 import android.content.Intent;
 import android.media.MediaRecorder;
 
+import com.torrerix.component.service.ScreenRecordService;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -21,6 +23,8 @@ import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.ShadowMediaRecorder;
 import org.robolectric.shadows.ShadowToast;
+
+import unnamed.AppContextHolder;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = ScreenRecordPermissionActivityTest.LastRecorder.class)
@@ -39,7 +43,7 @@ public class ScreenRecordPermissionActivityTest {
     }
 
     @Test
-    public void refusalToastsAndStartsNoServiceAndRecordingStartsThenStops() {
+    public void refusalToastsGrantStartsTheServiceWithTheResultAndRecordingStartsThenStops() {
         Application app = RuntimeEnvironment.getApplication();
         ActivityController<ScreenRecordPermissionActivity> controller = Robolectric.buildActivity(
                 ScreenRecordPermissionActivity.class, new Intent(app, ScreenRecordPermissionActivity.class));
@@ -50,6 +54,15 @@ public class ScreenRecordPermissionActivityTest {
         activity.onActivityResult(1, Activity.RESULT_CANCELED, null);
         assertEquals(1, ShadowToast.shownToastCount());
         assertNull(shadowOf(app).getNextStartedService());
+
+        // a grant starts the service with the capture result, then stops at the panel's hidden service name
+        AppContextHolder.init(app);
+        assertThrows(NullPointerException.class,
+                () -> activity.onActivityResult(1, Activity.RESULT_OK, new Intent("granted")));
+        Intent service = shadowOf(app).getNextStartedService();
+        assertEquals(ScreenRecordService.class.getName(), service.getComponent().getClassName());
+        Intent result = service.getParcelableExtra("");
+        assertEquals("granted", result.getAction());
 
         activity.operateScreenRecord();
         assertEquals(ShadowMediaRecorder.STATE_RECORDING, LastRecorder.last.getState());
