@@ -1,9 +1,13 @@
 package unnamed;
 
+import org.eclipse.jgit.lib.Config;
+import org.eclipse.jgit.transport.HMACSHA1NonceGenerator;
+import org.eclipse.jgit.transport.NonceGenerator;
+
 public class CertNonce {
-    public final static ConfigReader.Factory<CertNonce> FACTORY = CertNonce::new;
+    public final static Config.SectionParser<CertNonce> FACTORY = CertNonce::new;
     private String nonce;
-    private NonceSource nonceSource;
+    private NonceGenerator nonceSource;
     private int slop;
 
     public CertNonce() {
@@ -20,18 +24,18 @@ public class CertNonce {
 
     /**
      * An explicitly set source takes priority over the seed string. A seed alone yields a new
-     * SeedNonceSource on every call. With neither set, the result is null.
+     * HMACSHA1NonceGenerator on every call. With neither set, the result is null.
      */
-    public NonceSource getNonceSource() {
+    public NonceGenerator getNonceSource() {
         // The field is copied to a local so that the null check and the return see the same value.
-        NonceSource nonceSource = this.nonceSource;
+        NonceGenerator nonceSource = this.nonceSource;
         if (nonceSource != null) {
             return nonceSource;
         }
 
         String nonce = this.nonce;
         if (nonce != null) {
-            return new SeedNonceSource(nonce);
+            return new HMACSHA1NonceGenerator(nonce);
         }
 
         return null;
@@ -45,11 +49,11 @@ public class CertNonce {
         this.slop = slop;
     }
 
-    public void setNonceSource(NonceSource nonceSource) {
+    public void setNonceSource(NonceGenerator nonceSource) {
         this.nonceSource = nonceSource;
     }
 
-    public CertNonce(ConfigReader reader) {
+    public CertNonce(Config reader) {
         setNonce(reader.getString("receive", null, "certnonceseed"));
         this.slop = reader.getInt("receive", "certnonceslop", 0);
     }
