@@ -5,7 +5,7 @@ import java.util.List;
 import org.json.JSONObject;
 
 /**
- * The record of one ad request that StatsReporter reports. A field stands behind each accessor; StatsReporter reads
+ * The record of one ad request that StatsReporter reports. A field stands behind each accessor; StatsReporter reads most of
  * these fields under the record's hidden accessor names, and which AdStatistics field each one stands for is not
  * known. Numbers that the reports leave out while unset start at -1.
  */
@@ -50,7 +50,7 @@ public class AdRecord {
     protected String g1;
     protected String H;
     protected String h;
-    protected JSONObject H0;
+    protected JSONObject extraParams;
     protected String h0;
     protected String H1;
     protected String h1;
@@ -58,13 +58,13 @@ public class AdRecord {
     protected String I0;
     protected String I1;
     protected String i1;
-    protected String j;
+    protected String planType;
     protected String J0;
     protected String j0;
     protected String J1;
-    protected long K;
+    protected long loadTime;
     protected String k;
-    protected int K0;
+    protected int hasSfpBid;
     protected int k0 = -1;
     protected Object k1;
     protected String L;
@@ -118,11 +118,11 @@ public class AdRecord {
     protected String X0;
     protected String x0;
     protected String x1;
-    protected String Y;
+    protected String invokeRemoteConf;
     protected String y;
     protected String Y0;
     protected String y0;
-    protected long y1 = -1;
+    protected long caid = -1;
     protected String Z;
     protected String z;
     protected String Z0;
@@ -297,8 +297,8 @@ public class AdRecord {
         return h;
     }
 
-    public JSONObject H0() {
-        return H0;
+    public JSONObject extraParams() {
+        return extraParams;
     }
 
     public String h0() {
@@ -329,8 +329,8 @@ public class AdRecord {
         return i1;
     }
 
-    public String j() {
-        return j;
+    public String planType() {
+        return planType;
     }
 
     public String J0() {
@@ -345,16 +345,16 @@ public class AdRecord {
         return J1;
     }
 
-    public long K() {
-        return K;
+    public long loadTime() {
+        return loadTime;
     }
 
     public String k() {
         return k;
     }
 
-    public int K0() {
-        return K0;
+    public int hasSfpBid() {
+        return hasSfpBid;
     }
 
     public int k0() {
@@ -569,8 +569,8 @@ public class AdRecord {
         return x1;
     }
 
-    public String Y() {
-        return Y;
+    public String invokeRemoteConf() {
+        return invokeRemoteConf;
     }
 
     public String y() {
@@ -585,8 +585,8 @@ public class AdRecord {
         return y0;
     }
 
-    public long y1() {
-        return y1;
+    public long caid() {
+        return caid;
     }
 
     public String Z() {
@@ -613,19 +613,19 @@ public class AdRecord {
         return localStgEnabled;
     }
 
-    public void j3(String limitStg) {
+    public void setLimitStg(String limitStg) {
         this.limitStg = limitStg;
     }
 
-    public void k3(int limitStgMode) {
+    public void setLimitStgMode(int limitStgMode) {
         this.limitStgMode = limitStgMode;
     }
 
-    public void h3(List<String> limitAdId) {
+    public void setLimitAdId(List<String> limitAdId) {
         this.limitAdId = limitAdId;
     }
 
-    public void i3(List<String> limitPlatform) {
+    public void setLimitPlatform(List<String> limitPlatform) {
         this.limitPlatform = limitPlatform;
     }
 }

@@ -31,7 +31,7 @@ public final class AdSdk {
 
     public static void init(Context context, Params sdkParams, AdSource... sources) {
         AppContext.init(context);
-        application = AppContext.J();
+        application = AppContext.getContext();
         for (AdSource source : sources) {
             SOURCES.put(source.getSourceType(), source);
         }

@@ -17,12 +17,12 @@ public final class AppContext {
         context = (app != null) ? app : ctx;
     }
 
-    public static Context J() {
+    public static Context getContext() {
         return context;
     }
 
     /** Whether logs are printed: the app is debuggable. */
-    public static boolean s0() {
+    public static boolean isDebug() {
         return (context.getApplicationInfo().flags & ApplicationInfo.FLAG_DEBUGGABLE) != 0;
     }
 

@@ -7,7 +7,7 @@ public final class ChannelUtil {
     private ChannelUtil() {
     }
 
-    public static String a(Context context) {
+    public static String getChannel(Context context) {
         String installer = context.getPackageManager().getInstallerPackageName(context.getPackageName());
         return (installer == null) ? "" : installer;
     }

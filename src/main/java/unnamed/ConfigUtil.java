@@ -7,6 +7,6 @@ public final class ConfigUtil {
 
     /** The screen orientation of the current configuration. */
     public static int i() {
-        return AppContext.J().getResources().getConfiguration().orientation;
+        return AppContext.getContext().getResources().getConfiguration().orientation;
     }
 }

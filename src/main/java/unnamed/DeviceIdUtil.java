@@ -13,8 +13,8 @@ public final class DeviceIdUtil {
     private DeviceIdUtil() {
     }
 
-    public static synchronized String b() {
-        SharedPreferences prefs = AppContext.J().getSharedPreferences(PREFS, Context.MODE_PRIVATE);
+    public static synchronized String getInstallId() {
+        SharedPreferences prefs = AppContext.getContext().getSharedPreferences(PREFS, Context.MODE_PRIVATE);
         String id = prefs.getString(KEY_INSTALL_ID, null);
         if (id == null) {
             id = UUID.randomUUID().toString();

@@ -15,16 +15,16 @@ public final class DeviceUtil {
 
     /** The device's Android id. */
     public static String a() {
-        return Settings.Secure.getString(AppContext.J().getContentResolver(), Settings.Secure.ANDROID_ID);
+        return Settings.Secure.getString(AppContext.getContext().getContentResolver(), Settings.Secure.ANDROID_ID);
     }
 
     /** The screen height in the device's natural orientation, from a size taken at the given rotation. */
-    public static int b(int rotation, int width, int height) {
+    public static int screenHeight(int rotation, int width, int height) {
         return isTurned(rotation) ? width : height;
     }
 
     /** The screen width in the device's natural orientation, from a size taken at the given rotation. */
-    public static int c(int rotation, int width, int height) {
+    public static int screenWidth(int rotation, int width, int height) {
         return isTurned(rotation) ? height : width;
     }
 
@@ -33,7 +33,7 @@ public final class DeviceUtil {
     }
 
     /** Copies every value of {@code from} into {@code to}. */
-    public static void e(JSONObject from, JSONObject to) {
+    public static void mergeJson(JSONObject from, JSONObject to) {
         Iterator<String> keys = from.keys();
         while (keys.hasNext()) {
             String key = keys.next();

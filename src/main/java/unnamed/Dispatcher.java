@@ -14,7 +14,7 @@ public final class Dispatcher {
     private Dispatcher() {
     }
 
-    public static void c(Runnable runnable) {
+    public static void execute(Runnable runnable) {
         executor.execute(runnable);
     }
 }

@@ -13,11 +13,11 @@ public final class EventSender {
     private EventSender() {
     }
 
-    public static EventSender b() {
+    public static EventSender getInstance() {
         return instance;
     }
 
-    public void a(Context context, String event, JSONObject log) {
+    public void send(Context context, String event, JSONObject log) {
         AdPlatformServer.getInstance().receiveEvent(event, log.toString());
     }
 }

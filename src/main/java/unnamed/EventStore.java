@@ -22,7 +22,7 @@ public final class EventStore {
         file = new File(context.getFilesDir(), FILE_NAME);
     }
 
-    public static synchronized EventStore b(Context context) {
+    public static synchronized EventStore getInstance(Context context) {
         Context app = context.getApplicationContext();
         File wanted = new File((app != null ? app : context).getFilesDir(), FILE_NAME);
         if (instance == null || !instance.file.equals(wanted)) {
@@ -31,7 +31,7 @@ public final class EventStore {
         return instance;
     }
 
-    public synchronized void a(String name, JSONObject log) {
+    public synchronized void save(String name, JSONObject log) {
         try (Writer out = new FileWriter(file, true)) {
             JSONObject line = new JSONObject();
             line.put("name", name);

@@ -7,7 +7,7 @@ public final class IdProvider {
     private IdProvider() {
     }
 
-    public static String b() {
+    public static String nextId() {
         return UUID.randomUUID().toString();
     }
 }

@@ -12,7 +12,7 @@ public final class ServiceLocator {
     private ServiceLocator() {
     }
 
-    public static <T> T a(Class<T> type) {
+    public static <T> T getService(Class<T> type) {
         Object service = services.get(type);
         if (service == null) {
             Iterator<T> found = ServiceLoader.load(type, type.getClassLoader()).iterator();

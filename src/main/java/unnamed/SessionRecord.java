@@ -3,7 +3,7 @@ package unnamed;
 /** The record of a session or page event that StatsReporter reports; a field stands behind each accessor. */
 public class SessionRecord {
     protected String a;
-    protected int B;
+    protected int openType;
     protected String b;
     protected String C;
     protected String c;
@@ -11,7 +11,7 @@ public class SessionRecord {
     protected String d;
     protected String E;
     protected String e;
-    protected long F;
+    protected long adCacheTime;
     protected String f;
     protected String G;
     protected String g;
@@ -25,12 +25,12 @@ public class SessionRecord {
     protected String l;
     protected String m;
     protected String n;
-    protected int o;
+    protected int errorCode;
     protected String p;
-    protected int q;
+    protected int pageStruct;
     protected Object r;
     protected int s;
-    protected int t;
+    protected int showResult;
     protected String v;
     protected String v0;
     protected String w;
@@ -43,8 +43,8 @@ public class SessionRecord {
         return a;
     }
 
-    public int B() {
-        return B;
+    public int openType() {
+        return openType;
     }
 
     public String b() {
@@ -75,8 +75,8 @@ public class SessionRecord {
         return e;
     }
 
-    public long F() {
-        return F;
+    public long adCacheTime() {
+        return adCacheTime;
     }
 
     public String f() {
@@ -131,16 +131,16 @@ public class SessionRecord {
         return n;
     }
 
-    public int o() {
-        return o;
+    public int errorCode() {
+        return errorCode;
     }
 
     public String p() {
         return p;
     }
 
-    public int q() {
-        return q;
+    public int pageStruct() {
+        return pageStruct;
     }
 
     public Object r() {
@@ -151,8 +151,8 @@ public class SessionRecord {
         return s;
     }
 
-    public int t() {
-        return t;
+    public int showResult() {
+        return showResult;
     }
 
     public String v() {

@@ -120,7 +120,7 @@ public class StatsReporter {
                     logJson.put(uq4.a(""), adRecord.P());
                 }
 
-                long loadTime = adRecord.K();
+                long loadTime = adRecord.loadTime();
                 if (loadTime > 0) {
 
                     logJson.put(uq4.a(""), loadTime);
@@ -159,10 +159,10 @@ public class StatsReporter {
                     logJson.put(uq4.a(""), adRecord.R0());
                 }
 
-                logJson.put(uq4.a(""), NetworkUtil.B(AppContext.J()));
-                logJson.put(uq4.a(""), NetworkUtil.C(AppContext.J()));
+                logJson.put(uq4.a(""), NetworkUtil.B(AppContext.getContext()));
+                logJson.put(uq4.a(""), NetworkUtil.C(AppContext.getContext()));
 
-                String installId = DeviceIdUtil.b();
+                String installId = DeviceIdUtil.getInstallId();
                 logJson.put(uq4.a(""), installId);
 
                 if (adRecord.u0() != null) {
@@ -206,8 +206,8 @@ public class StatsReporter {
             JSONObject logJson = new JSONObject();
             try {
 
-                int openType = session.B();
-                int pageStruct = session.q();
+                int openType = session.openType();
+                int pageStruct = session.pageStruct();
 
                 boolean isFullscreen = (pageStruct == 2);
 
@@ -620,7 +620,7 @@ public class StatsReporter {
 
             if (adRecord.N1() == false) {
 
-                if (AppContext.s0()) {
+                if (AppContext.isDebug()) {
 
                     try {
                         JSONObject logParams = new JSONObject();
@@ -666,7 +666,7 @@ public class StatsReporter {
 
                     if (isErrorIgnored(code, message)) {
 
-                        if (AppContext.s0()) {
+                        if (AppContext.isDebug()) {
 
                             try {
                                 JSONObject logParams = new JSONObject();
@@ -904,7 +904,7 @@ public class StatsReporter {
                 logJson.put(uq4.a(""), adRecord.O());
                 logJson.put(uq4.a(""), adRecord.x1());
 
-                int hasSfpBid = adRecord.K0();
+                int hasSfpBid = adRecord.hasSfpBid();
                 logJson.put(uq4.a(""), hasSfpBid);
 
                 if (hasSfpBid == 0) {
@@ -925,7 +925,7 @@ public class StatsReporter {
 
                 logJson.put(uq4.a(""), adRecord.F1());
 
-                logJson.put(uq4.a(""), adRecord.y1());
+                logJson.put(uq4.a(""), adRecord.caid());
                 logJson.put(uq4.a(""), reqBeginTime);
                 logJson.put(uq4.a(""), reqEndTime);
                 logJson.put(uq4.a(""), renderTime);
@@ -1136,7 +1136,7 @@ public class StatsReporter {
 
     public static String getSessionId() {
 
-        return IdProvider.b();
+        return IdProvider.nextId();
     }
 
     private static class InstanceHolder {
@@ -1162,7 +1162,7 @@ public class StatsReporter {
             jsonObject.put(uq4.a(""), adRecord.b());
             jsonObject.put(uq4.a(""), adRecord.a());
 
-            String planType = adRecord.j();
+            String planType = adRecord.planType();
 
             if (TextUtils.isEmpty(planType)) {
 
@@ -1204,7 +1204,7 @@ public class StatsReporter {
 
                 jsonObject.put(uq4.a(""), adRecord.I0());
             }
-            UserService userService = ServiceLocator.a(UserService.class);
+            UserService userService = ServiceLocator.getService(UserService.class);
             if (userService != null) {
                 UserInfo userInfo = userService.getUserInfo();
                 if (userInfo != null) {
@@ -1250,7 +1250,7 @@ public class StatsReporter {
 
                 jsonObject.put(uq4.a(""), adRecord.I0());
             }
-            long caid = adRecord.y1();
+            long caid = adRecord.caid();
 
             if (caid != -1) {
 
@@ -1313,7 +1313,7 @@ public class StatsReporter {
 
             jsonObject.put(uq4.a(""), adRecord.a0());
 
-            String invokeRemoteConf = adRecord.Y();
+            String invokeRemoteConf = adRecord.invokeRemoteConf();
             if (!TextUtils.isEmpty(invokeRemoteConf)) {
 
                 jsonObject.put(uq4.a(""), invokeRemoteConf);
@@ -1351,13 +1351,13 @@ public class StatsReporter {
                 jsonObject.put(uq4.a(""), adRecord.J0());
             }
 
-            boolean inDebug = SystemInfo.C();
+            boolean inDebug = SystemInfo.isInDebug();
 
             jsonObject.put(uq4.a(""), adRecord.isLocalStgEnabled());
 
             if (inDebug) {
 
-                Double batteryRatio = SystemInfo.k();
+                Double batteryRatio = SystemInfo.batteryRatio();
 
                 if (batteryRatio != null) {
 
@@ -1445,9 +1445,9 @@ public class StatsReporter {
 
     private static void mergeExtraParams(JSONObject jsonObject, AdRecord adRecord) {
 
-        if (adRecord.H0() != null) {
+        if (adRecord.extraParams() != null) {
 
-            DeviceUtil.e(adRecord.H0(), jsonObject);
+            DeviceUtil.mergeJson(adRecord.extraParams(), jsonObject);
         }
     }
 
@@ -1474,7 +1474,7 @@ public class StatsReporter {
         jsonObject.put(uq4.a(""), sessionRecord.C());
         jsonObject.put(uq4.a(""), sessionRecord.E());
         jsonObject.put(uq4.a(""), sessionRecord.m());
-        jsonObject.put(uq4.a(""), sessionRecord.q());
+        jsonObject.put(uq4.a(""), sessionRecord.pageStruct());
         jsonObject.put(uq4.a(""), sessionRecord.a());
         jsonObject.put(uq4.a(""), sessionRecord.b());
     }
@@ -1519,7 +1519,7 @@ public class StatsReporter {
 
         if ((Looper.myLooper() != null) && (Looper.myLooper() == Looper.getMainLooper())) {
 
-            Dispatcher.c(runnable);
+            Dispatcher.execute(runnable);
 
         } else {
 
@@ -1542,7 +1542,7 @@ public class StatsReporter {
 
                 json.put(uq4.a(""), sessionRecord.n());
 
-                long adCacheTime = sessionRecord.F();
+                long adCacheTime = sessionRecord.adCacheTime();
                 if (adCacheTime > 0) {
 
                     json.put(uq4.a(""), adCacheTime);
@@ -1551,10 +1551,10 @@ public class StatsReporter {
                 json.put(uq4.a(""), sessionRecord.K());
                 json.put(uq4.a(""), sessionRecord.D());
 
-                int showResult = sessionRecord.t();
+                int showResult = sessionRecord.showResult();
                 json.put(uq4.a(""), sessionRecord.u(showResult));
 
-                int errorCode = sessionRecord.o();
+                int errorCode = sessionRecord.errorCode();
                 json.put(uq4.a(""), errorCode <= 0 ? -1 : errorCode);
 
                 Logger.d(uq4.a(""), uq4.a(""));
@@ -1608,7 +1608,7 @@ public class StatsReporter {
 
         try {
 
-            PackageInfo pi = AppContext.J().getPackageManager().getPackageInfo(AppContext.J().getPackageName(), 0);
+            PackageInfo pi = AppContext.getContext().getPackageManager().getPackageInfo(AppContext.getContext().getPackageName(), 0);
 
             params.put(uq4.a(""), pi.versionName);
             params.put(uq4.a(""), pi.versionCode);
@@ -1622,13 +1622,13 @@ public class StatsReporter {
         int screen_width;
         int screen_height;
 
-        DisplayMetrics metrics = AppContext.J().getResources().getDisplayMetrics();
+        DisplayMetrics metrics = AppContext.getContext().getResources().getDisplayMetrics();
 
         screen_width = metrics.widthPixels;
         screen_height = metrics.heightPixels;
         try {
 
-            Display display = ((WindowManager) (AppContext.J().getSystemService(uq4.a("")))).getDefaultDisplay();
+            Display display = ((WindowManager) (AppContext.getContext().getSystemService(uq4.a("")))).getDefaultDisplay();
 
             int rotationValues = display.getRotation();
             if (Build.VERSION.SDK_INT >= 17) {
@@ -1639,10 +1639,10 @@ public class StatsReporter {
                 screen_height = realSize.y;
             }
 
-            params.put(uq4.a(""), DeviceUtil.c(rotationValues, screen_width, screen_height));
-            params.put(uq4.a(""), DeviceUtil.b(rotationValues, screen_width, screen_height));
-            params.put(uq4.a(""), DeviceUtil.c(rotationValues, screen_width, screen_height));
-            params.put(uq4.a(""), DeviceUtil.b(rotationValues, screen_width, screen_height));
+            params.put(uq4.a(""), DeviceUtil.screenWidth(rotationValues, screen_width, screen_height));
+            params.put(uq4.a(""), DeviceUtil.screenHeight(rotationValues, screen_width, screen_height));
+            params.put(uq4.a(""), DeviceUtil.screenWidth(rotationValues, screen_width, screen_height));
+            params.put(uq4.a(""), DeviceUtil.screenHeight(rotationValues, screen_width, screen_height));
 
         } catch (Exception e) {
 
@@ -1668,11 +1668,11 @@ public class StatsReporter {
     private JSONObject buildLogJson(String logName, JSONObject params) throws JSONException {
         JSONObject logJson = new JSONObject(commonParams);
 
-        String deliveryChannel = ChannelUtil.a(AppContext.J());
+        String deliveryChannel = ChannelUtil.getChannel(AppContext.getContext());
 
         logJson.put(uq4.a(""), deliveryChannel);
 
-        UserService userService = ServiceLocator.a(UserService.class);
+        UserService userService = ServiceLocator.getService(UserService.class);
 
         UserInfo userInfo = null != userService ? userService.getUserInfo() : null;
         String cityInfo = null != userInfo ? userInfo.getCurrentCity() : null;
@@ -1682,14 +1682,14 @@ public class StatsReporter {
         Timestamp report_stamp = new Timestamp(System.currentTimeMillis());
         logJson.put(uq4.a(""), report_stamp.toString());
 
-        DeviceUtil.e(params, logJson);
+        DeviceUtil.mergeJson(params, logJson);
 
         logJson.put(uq4.a(""), deliveryChannel.equals(uq4.a("")));
         logJson.put(uq4.a(""), deliveryChannel);
 
         logJson.put(uq4.a(""), true);
 
-        if (AppContext.s0()) {
+        if (AppContext.isDebug()) {
 
             JSONObject fullJson = new JSONObject();
             if (logName.startsWith(uq4.a(""))) {
@@ -1713,7 +1713,7 @@ public class StatsReporter {
 
             JSONObject logJson = buildLogJson(logName, params);
 
-            EventStore.b(AppContext.J()).a(logName, logJson);
+            EventStore.getInstance(AppContext.getContext()).save(logName, logJson);
 
         } catch (JSONException ignored) {
 
@@ -1733,7 +1733,7 @@ public class StatsReporter {
             logJson = params;
         }
 
-        EventStore.b(AppContext.J()).a(event, logJson);
+        EventStore.getInstance(AppContext.getContext()).save(event, logJson);
 
         JSONObject finalLogJson = logJson;
 
@@ -1741,7 +1741,7 @@ public class StatsReporter {
 
             if (event.equals(uq4.a("")) || event.equals(uq4.a(""))) {
 
-                EventSender.b().a(AppContext.J(), event, finalLogJson);
+                EventSender.getInstance().send(AppContext.getContext(), event, finalLogJson);
             }
 
         });
@@ -1762,32 +1762,32 @@ public class StatsReporter {
         if (!TextUtils.isEmpty(config.getLimitStg())) {
 
             Logger.j(uq4.a(""), uq4.a("") + config.getLimitStg());
-            adRecord.j3(config.getLimitStg());
-            adRecord.k3(7);
+            adRecord.setLimitStg(config.getLimitStg());
+            adRecord.setLimitStgMode(7);
 
         } else {
 
-            adRecord.k3(0);
+            adRecord.setLimitStgMode(0);
         }
 
         if (config.getLimitAdId() != null && config.getLimitAdId().size() > 0) {
 
-            if (AppContext.s0()) {
+            if (AppContext.isDebug()) {
 
                 Logger.j(uq4.a(""), uq4.a("") + JSON.toJSONString(config.getLimitAdId()));
             }
 
-            adRecord.h3(config.getLimitAdId());
+            adRecord.setLimitAdId(config.getLimitAdId());
         }
 
         if (config.getLimitPlatform() != null && config.getLimitPlatform().size() > 0) {
 
-            if (AppContext.s0()) {
+            if (AppContext.isDebug()) {
 
                 Logger.j(uq4.a(""), uq4.a("") + JSON.toJSONString(config.getLimitPlatform()));
             }
 
-            adRecord.i3(config.getLimitPlatform());
+            adRecord.setLimitPlatform(config.getLimitPlatform());
         }
 
     }

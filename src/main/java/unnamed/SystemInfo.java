@@ -13,13 +13,13 @@ public final class SystemInfo {
     }
 
     /** Whether a debugger is attached. */
-    public static boolean C() {
+    public static boolean isInDebug() {
         return Debug.isDebuggerConnected();
     }
 
     /** The battery's charge as a share of full (0..1), null when the system doesn't tell it. */
-    public static Double k() {
-        Intent battery = AppContext.J().registerReceiver(null, new IntentFilter(Intent.ACTION_BATTERY_CHANGED));
+    public static Double batteryRatio() {
+        Intent battery = AppContext.getContext().registerReceiver(null, new IntentFilter(Intent.ACTION_BATTERY_CHANGED));
         if (battery == null) {
             return null;
         }
@@ -34,7 +34,7 @@ public final class SystemInfo {
 
     /** Whether a local strategy can be kept: the SDK has the app context and its private files directory. */
     public static boolean isLocalStgAvailable() {
-        Context context = AppContext.J();
+        Context context = AppContext.getContext();
         return context != null && context.getFilesDir() != null;
     }
 
@@ -42,7 +42,7 @@ public final class SystemInfo {
     public static final class DeviceState {
         /** Whether the screen is on (the device is interactive). */
         public boolean s() {
-            PowerManager pm = AppContext.J().getSystemService(PowerManager.class);
+            PowerManager pm = AppContext.getContext().getSystemService(PowerManager.class);
             return pm != null && pm.isInteractive();
         }
     }

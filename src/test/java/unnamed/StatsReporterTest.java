@@ -39,7 +39,7 @@ public class StatsReporterTest {
     /** Waits for the report thread, then for the upload thread (each runs its work in order). */
     static void drain() throws Exception {
         CountDownLatch reports = new CountDownLatch(1);
-        Dispatcher.c(reports::countDown);
+        Dispatcher.execute(reports::countDown);
         assertTrue(reports.await(10, TimeUnit.SECONDS));
         CountDownLatch uploads = new CountDownLatch(1);
         ThreadUtil.g(uploads::countDown);
@@ -54,7 +54,7 @@ public class StatsReporterTest {
     /** A record with extra parameters of the test's own: they keep their keys, where the report's keys are hidden. */
     private static AdRecord withExtras(String step, int rank) throws Exception {
         AdRecord record = new AdRecord();
-        record.H0 = new JSONObject().put("step", step).put("rank", rank);
+        record.extraParams = new JSONObject().put("step", step).put("rank", rank);
         return record;
     }
 
@@ -78,7 +78,7 @@ public class StatsReporterTest {
         AdRecord notReported = withExtras("not reported", 3);
         notReported.x1 = uq4.a("");
         SessionRecord session = new SessionRecord();
-        session.B = 2;
+        session.openType = 2;
         session.k = "page";
         int before = AdPlatformServer.getInstance().events().size();
 
