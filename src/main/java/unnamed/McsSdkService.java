@@ -62,7 +62,7 @@ public interface McsSdkService extends IInterface {
         public boolean onTransact(int code, Parcel data, Parcel reply, int flags) throws RemoteException {
             // The encoding must match Proxy.send: an int flag, then the Bundle only when the flag
             // is nonzero.
-            if (code == 1) {
+            if (code == TRANSACTION_send) {
                 // This rejects parcels whose interface token does not equal DESCRIPTOR.
                 data.enforceInterface(DESCRIPTOR);
 
@@ -73,7 +73,7 @@ public interface McsSdkService extends IInterface {
                 // normally.
                 reply.writeNoException();
                 return true;
-            } else if (code == 1598968902) {
+            } else if (code == INTERFACE_TRANSACTION) {
                 reply.writeString(DESCRIPTOR);
                 return true;
             } else {
@@ -96,7 +96,7 @@ public interface McsSdkService extends IInterface {
             }
 
             public String getInterfaceDescriptor() {
-                return "com.mcs.aidl.IMcsSdkService";
+                return DESCRIPTOR;
             }
 
             @Override
@@ -107,7 +107,7 @@ public interface McsSdkService extends IInterface {
                 Parcel reply = Parcel.obtain();
 
                 try {
-                    data.writeInterfaceToken("com.mcs.aidl.IMcsSdkService");
+                    data.writeInterfaceToken(DESCRIPTOR);
 
                     if (bundle != null) {
                         // A flag of 1 or 0 precedes the Bundle, so the receiving side can restore
@@ -118,7 +118,7 @@ public interface McsSdkService extends IInterface {
                         data.writeInt(0);
                     }
 
-                    boolean hasTransacted = this.remote.transact(1, data, reply, 0);
+                    boolean hasTransacted = this.remote.transact(Stub.TRANSACTION_send, data, reply, 0);
 
                     // When transact reports the call was not handled, the registered default
                     // implementation receives it. The reply is not read in that case.

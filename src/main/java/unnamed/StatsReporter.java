@@ -961,12 +961,12 @@ public class StatsReporter {
 
                 if ((adRecord.T0() != null) && (adRecord.T0().size() > 0)) {
 
-                    logJson.put(uq4.a(""), (Object) adRecord.T0());
+                    logJson.put(uq4.a(""), adRecord.T0());
                 }
 
                 if ((adRecord.U0() != null) && (adRecord.U0().size() > 0)) {
 
-                    logJson.put(uq4.a(""), (Object) adRecord.U0());
+                    logJson.put(uq4.a(""), adRecord.U0());
                 }
 
                 if (!TextUtils.isEmpty(adRecord.X0())) {
@@ -1433,12 +1433,12 @@ public class StatsReporter {
 
         if ((adRecord.T0() != null) && (adRecord.T0().size() > 0)) {
 
-            jsonObject.put(uq4.a(""), (Object) adRecord.T0());
+            jsonObject.put(uq4.a(""), adRecord.T0());
         }
 
         if ((adRecord.U0() != null) && (adRecord.U0().size() > 0)) {
 
-            jsonObject.put(uq4.a(""), (Object) adRecord.U0());
+            jsonObject.put(uq4.a(""), adRecord.U0());
         }
 
     }
