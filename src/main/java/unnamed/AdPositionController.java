@@ -434,19 +434,19 @@ public class AdPositionController {
     private AdLoader fetchFromSources(PositionConfigBean bean, boolean isSplash) {
         long __r = System.currentTimeMillis();
         String normalKey = getEffectivePosId();
-        String newKey = getHighEcpmKey();
-        String newKeyWith = getTypeKey();
+        String highEcpmKey = getHighEcpmKey();
+        String typeKey = getTypeKey();
         boolean isTest = getOptions() != null && getOptions().isTestMode();
         AdLoader cloudLoader;
         if (!isTest && HighEcpmCacheManager.getInstance().shouldUseCache(posId, bean)) {
             AdLog.info(logTag, Strings.decode(""));
-            cloudLoader = AdLoaderPools.highEcpmPool().pollBest(newKey, false);
+            cloudLoader = AdLoaderPools.highEcpmPool().pollBest(highEcpmKey, false);
             if (cloudLoader != null) {
                 AdLog.info(logTag, Strings.decode("") + cloudLoader.getPositionId());
                 AdLog.info(logTag, Strings.decode("") + cloudLoader.getEcpm());
             } else {
                 AdLog.info(logTag, Strings.decode(""));
-                HighEcpmCacheManager.getInstance().preload(newKey);
+                HighEcpmCacheManager.getInstance().preload(highEcpmKey);
             }
         } else {
             if (isTest) {
@@ -456,8 +456,8 @@ public class AdPositionController {
             }
             cloudLoader = null;
         }
-        AdLoader customLoader = AdLoaderPools.typePool().pollBestByType(newKeyWith, getPosIdString(), getVAdPosId(), false);
-        boolean preloadRequested = AdLoaderPools.typePool().isPreloading(normalKey, newKeyWith);
+        AdLoader customLoader = AdLoaderPools.typePool().pollBestByType(typeKey, getPosIdString(), getVAdPosId(), false);
+        boolean preloadRequested = AdLoaderPools.typePool().isPreloading(normalKey, typeKey);
         if (customLoader != null) {
             AdLog.info(logTag, Strings.decode("") + customLoader.getPositionId());
             AdLog.info(logTag, Strings.decode("") + customLoader.getEcpm());
@@ -494,9 +494,9 @@ public class AdPositionController {
                 best.markFetched();
             }
             if (best.isFromHighEcpmPool()) {
-                this.adSourceKey = newKey;
+                this.adSourceKey = highEcpmKey;
             } else if (best.isFromTypePool()) {
-                this.adSourceKey = newKeyWith;
+                this.adSourceKey = typeKey;
             } else {
                 this.adSourceKey = normalKey;
             }
@@ -639,42 +639,42 @@ public class AdPositionController {
             adPositionType = bean.getAdPositionType();
             adPositionTypeName = bean.getAdPositionTypeName();
             AdLoader[] bestPair = fetchLoaders();
-            AdLoader currentLoader1 = bestPair[0];
-            AdLog.info(Strings.decode(""), Strings.decode("") + currentLoader1);
-            if (currentLoader1 != null && !currentLoader1.isShown() && !isBelowBidLimit(bean, currentLoader1)) {
+            AdLoader bestLoader = bestPair[0];
+            AdLog.info(Strings.decode(""), Strings.decode("") + bestLoader);
+            if (bestLoader != null && !bestLoader.isShown() && !isBelowBidLimit(bean, bestLoader)) {
                 AdLog.info(Strings.decode(""),
-                        Strings.decode("") + currentLoader1.getLoaderName()
-                        + Strings.decode("") + currentLoader1.getPositionId() + Strings.decode("") + currentLoader1.getLoadTime()
-                        + Strings.decode("") + currentLoader1.isReusable() + Strings.decode("") + currentLoader1.getEcpm()
-                        + Strings.decode("") + currentLoader1.isBidAd() + Strings.decode("") + currentLoader1.getRequestId()
+                        Strings.decode("") + bestLoader.getLoaderName()
+                        + Strings.decode("") + bestLoader.getPositionId() + Strings.decode("") + bestLoader.getLoadTime()
+                        + Strings.decode("") + bestLoader.isReusable() + Strings.decode("") + bestLoader.getEcpm()
+                        + Strings.decode("") + bestLoader.isBidAd() + Strings.decode("") + bestLoader.getRequestId()
                         + Strings.decode("") + requestId);
-                if (currentLoader1.isReusable()) {
+                if (bestLoader.isReusable()) {
                     // 可重复展示的广告复制出新的实例再展示
-                    currentLoader1 = currentLoader1.copyForShow(activity, this, options, requestId, adListener);
-                    if (currentLoader1 != null) {
+                    bestLoader = bestLoader.copyForShow(activity, this, options, requestId, adListener);
+                    if (bestLoader != null) {
                         AdChain chain = this.adChain;
                         if (chain != null) {
-                            currentLoader1.setChain(chain);
+                            bestLoader.setChain(chain);
                         }
                     }
                 }
-                if (currentLoader1 != null) {
+                if (bestLoader != null) {
                     reporter.onShowRequest(this, posId, requestId);
                     cacheShown = true;
-                    shownLoader = currentLoader1;
+                    shownLoader = bestLoader;
                     AdChain chain = this.adChain;
-                    String vote;
+                    String shownRequestId;
                     if (chain != null) {
-                        vote = chain.getRequestId();
+                        shownRequestId = chain.getRequestId();
                     } else {
-                        vote = getRequestId();
+                        shownRequestId = getRequestId();
                     }
-                    StatsReporter.reportPair(posId, vote);
-                    if (currentLoader1.getSource() != null && Strings.decode("").equals(currentLoader1.getSource().getSourceType())) {
-                        BidResultNotifier.notifyResult(currentLoader1, currentLoader1, bestPair[1]);
+                    StatsReporter.reportPair(posId, shownRequestId);
+                    if (bestLoader.getSource() != null && Strings.decode("").equals(bestLoader.getSource().getSourceType())) {
+                        BidResultNotifier.notifyResult(bestLoader, bestLoader, bestPair[1]);
                     }
-                    currentLoader1.show(activity, index, true);
-                    PositionStats adPosition = getStats(vote);
+                    bestLoader.show(activity, index, true);
+                    PositionStats adPosition = getStats(shownRequestId);
                     if (adPosition != null && adPosition.isReported()) {
                         attachShownLoader(bean);
                     }
@@ -1707,14 +1707,14 @@ public class AdPositionController {
     public AdLoader pollBestLoader(boolean withHighEcpm, boolean consume) {
         long __r = System.currentTimeMillis();
         String normalKey = getEffectivePosId();
-        String newKey = getHighEcpmKey();
-        String newKeyWith = getTypeKey();
+        String highEcpmKey = getHighEcpmKey();
+        String typeKey = getTypeKey();
         String interstitialKey = getInterstitialKey();
         List<AdLoader> list = new ArrayList<>();
         if (withHighEcpm) {
-            list.add(AdLoaderPools.highEcpmPool().pollBest(newKey, consume));
+            list.add(AdLoaderPools.highEcpmPool().pollBest(highEcpmKey, consume));
         }
-        list.add(AdLoaderPools.typePool().pollBestByType(newKeyWith, getPosIdString(), getVAdPosId(), consume));
+        list.add(AdLoaderPools.typePool().pollBestByType(typeKey, getPosIdString(), getVAdPosId(), consume));
         list.add(AdLoaderPools.defaultPool().getBest(normalKey, consume));
         PositionConfigBean bean = PositionConfigs.get(posId);
         if (InterstitialCacheManager.getInstance().shouldUseCache(posId, bean)) {
@@ -3278,41 +3278,41 @@ public class AdPositionController {
                 adPerformance.setEcpmFloor(owner.getEcpmLimit() != null ? owner.getEcpmLimit() : 0);
                 StatsReporter.applyPositionLimits(adPerformance, bean);
                 adPosition.setStatistics(adPerformance);
-                AdStatistics adPosition2 = AdStatistics.fromConfigBean(bean);
-                StatsReporter.applyPositionLimits(adPosition2, bean);
-                adPosition2.setReqId(posId);
-                adPosition2.setControllerHash(owner.hashCode());
-                adPosition2.setPosId(AdPositionController.getPosId(owner));
-                adPosition2.setStartTime(startTs);
+                AdStatistics summary = AdStatistics.fromConfigBean(bean);
+                StatsReporter.applyPositionLimits(summary, bean);
+                summary.setReqId(posId);
+                summary.setControllerHash(owner.hashCode());
+                summary.setPosId(AdPositionController.getPosId(owner));
+                summary.setStartTime(startTs);
                 if (owner.isBidding()) {
-                    adPosition2.setLoadType(Strings.decode(""));
+                    summary.setLoadType(Strings.decode(""));
                 } else if (owner.isHighEcpmMode()) {
-                    adPosition2.setLoadType(Strings.decode(""));
+                    summary.setLoadType(Strings.decode(""));
                 } else if (owner.isInterstitial()) {
-                    adPosition2.setLoadType(Strings.decode(""));
+                    summary.setLoadType(Strings.decode(""));
                 } else if (owner.isDrawMode()) {
-                    adPosition2.setLoadType(Strings.decode(""));
+                    summary.setLoadType(Strings.decode(""));
                 } else if (owner.isRewardMode()) {
-                    adPosition2.setLoadType(Strings.decode(""));
+                    summary.setLoadType(Strings.decode(""));
                 } else if (owner.isFeedMode()) {
-                    adPosition2.setLoadType(Strings.decode(""));
+                    summary.setLoadType(Strings.decode(""));
                 } else {
-                    adPosition2.setLoadType(bean.isConfigFromCache() ? Strings.decode("") : Strings.decode(""));
+                    summary.setLoadType(bean.isConfigFromCache() ? Strings.decode("") : Strings.decode(""));
                 }
-                adPosition2.setConfigFromCache(bean.isConfigFromCache());
-                adPosition2.setUseLocalStgReason(bean.getUseLocalStgReason());
+                summary.setConfigFromCache(bean.isConfigFromCache());
+                summary.setUseLocalStgReason(bean.getUseLocalStgReason());
                 if (owner.isHighEcpmMode()) {
-                    adPosition2.setEndTime(AdPositionController.getHighEcpmEndTime(owner));
+                    summary.setEndTime(AdPositionController.getHighEcpmEndTime(owner));
                 } else {
-                    adPosition2.setEndTime(SystemClock.uptimeMillis());
+                    summary.setEndTime(SystemClock.uptimeMillis());
                 }
-                adPosition2.setErrorCode(0);
-                adPosition2.setDefaultLoadMode(loadMode);
-                adPosition2.setFlags(owner.getFlagBinary());
+                summary.setErrorCode(0);
+                summary.setDefaultLoadMode(loadMode);
+                summary.setFlags(owner.getFlagBinary());
                 if (AdPositionController.getOptions(owner) != null) {
-                    adPosition2.setSceneName(AdPositionController.getOptions(owner).getScene());
+                    summary.setSceneName(AdPositionController.getOptions(owner).getScene());
                 }
-                StatsReporter.reportAdSummary(adPosition2);
+                StatsReporter.reportAdSummary(summary);
                 owner.appendLog(Strings.decode("") + AdPositionController.getParentPosId(owner));
                 owner.appendLog(Strings.decode("") + AdPositionController.getPosId(owner));
                 owner.appendLog(Strings.decode("") + bean.getCpAdPosId());
