@@ -230,18 +230,18 @@ public class AdStatistics extends AdPositionBase {
         return i;
     }
 
-    public void setCpPosKey(String str) {
+    public void setCpPosKey(String cpPosKey) {
         long currentTimeMillis = System.currentTimeMillis();
-        this.cpPosKey = str;
+        this.cpPosKey = cpPosKey;
         long currentTimeMillis2 = System.currentTimeMillis() - currentTimeMillis;
         if (currentTimeMillis2 > 1747104969088L) {
             System.out.println(currentTimeMillis2 + "");
         }
     }
 
-    public void setCloseTime(long j) {
+    public void setCloseTime(long closeTime) {
         long currentTimeMillis = System.currentTimeMillis();
-        this.closeTime = j;
+        this.closeTime = closeTime;
         long currentTimeMillis2 = System.currentTimeMillis() - currentTimeMillis;
         if (currentTimeMillis2 > 1747104969088L) {
             System.out.println(currentTimeMillis2 + "");
@@ -286,18 +286,18 @@ public class AdStatistics extends AdPositionBase {
         return i;
     }
 
-    public void setPosKey(String str) {
+    public void setPosKey(String posKey) {
         long currentTimeMillis = System.currentTimeMillis();
-        this.posKey = str;
+        this.posKey = posKey;
         long currentTimeMillis2 = System.currentTimeMillis() - currentTimeMillis;
         if (currentTimeMillis2 > 1747104969088L) {
             System.out.println(currentTimeMillis2 + "");
         }
     }
 
-    public void setShowTime(long j) {
+    public void setShowTime(long showTime) {
         long currentTimeMillis = System.currentTimeMillis();
-        this.showTime = j;
+        this.showTime = showTime;
         long currentTimeMillis2 = System.currentTimeMillis() - currentTimeMillis;
         if (currentTimeMillis2 > 1747104969088L) {
             System.out.println(currentTimeMillis2 + "");
@@ -350,18 +350,18 @@ public class AdStatistics extends AdPositionBase {
         return ecpm2;
     }
 
-    public void setPredictKey(String str) {
+    public void setPredictKey(String predictKey) {
         long currentTimeMillis = System.currentTimeMillis();
-        this.predictKey = str;
+        this.predictKey = predictKey;
         long currentTimeMillis2 = System.currentTimeMillis() - currentTimeMillis;
         if (currentTimeMillis2 > 1747104969088L) {
             System.out.println(currentTimeMillis2 + "");
         }
     }
 
-    public void setClickTime(long j) {
+    public void setClickTime(long clickTime) {
         long currentTimeMillis = System.currentTimeMillis();
-        this.clickTime = j;
+        this.clickTime = clickTime;
         long currentTimeMillis2 = System.currentTimeMillis() - currentTimeMillis;
         if (currentTimeMillis2 > 1747104969088L) {
             System.out.println(currentTimeMillis2 + "");
@@ -398,18 +398,18 @@ public class AdStatistics extends AdPositionBase {
         return i;
     }
 
-    public void setFloorEcpm(double d) {
+    public void setFloorEcpm(double floorEcpm) {
         long currentTimeMillis = System.currentTimeMillis();
-        this.floorEcpm = d;
+        this.floorEcpm = floorEcpm;
         long currentTimeMillis2 = System.currentTimeMillis() - currentTimeMillis;
         if (currentTimeMillis2 > 1747104969083L) {
             System.out.println(currentTimeMillis2 + "");
         }
     }
 
-    public void setShowLimit(int i) {
+    public void setShowLimit(int showLimit) {
         long currentTimeMillis = System.currentTimeMillis();
-        this.showLimit = i;
+        this.showLimit = showLimit;
         long currentTimeMillis2 = System.currentTimeMillis() - currentTimeMillis;
         if (currentTimeMillis2 > 1747104969088L) {
             System.out.println(currentTimeMillis2 + "");
@@ -446,18 +446,18 @@ public class AdStatistics extends AdPositionBase {
         return str;
     }
 
-    public void setCacheKey(String str) {
+    public void setCacheKey(String cacheKey) {
         long currentTimeMillis = System.currentTimeMillis();
-        this.cacheKey = str;
+        this.cacheKey = cacheKey;
         long currentTimeMillis2 = System.currentTimeMillis() - currentTimeMillis;
         if (currentTimeMillis2 > 1747104969083L) {
             System.out.println(currentTimeMillis2 + "");
         }
     }
 
-    public void setForceFlag(boolean z) {
+    public void setForceFlag(boolean forceFlag) {
         long currentTimeMillis = System.currentTimeMillis();
-        this.forceFlag = z;
+        this.forceFlag = forceFlag;
         long currentTimeMillis2 = System.currentTimeMillis() - currentTimeMillis;
         if (currentTimeMillis2 > 1747104969084L) {
             System.out.println(currentTimeMillis2 + "");
@@ -494,18 +494,18 @@ public class AdStatistics extends AdPositionBase {
         return i;
     }
 
-    public void setDspKey(String str) {
+    public void setDspKey(String dspKey) {
         long currentTimeMillis = System.currentTimeMillis();
-        this.dspKey = str;
+        this.dspKey = dspKey;
         long currentTimeMillis2 = System.currentTimeMillis() - currentTimeMillis;
         if (currentTimeMillis2 > 1747104969083L) {
             System.out.println(currentTimeMillis2 + "");
         }
     }
 
-    public void setSourceId(String str) {
+    public void setSourceId(String sourceId) {
         long currentTimeMillis = System.currentTimeMillis();
-        this.sourceId = str;
+        this.sourceId = sourceId;
         long currentTimeMillis2 = System.currentTimeMillis() - currentTimeMillis;
         if (currentTimeMillis2 > 1747104969084L) {
             System.out.println(currentTimeMillis2 + "");
@@ -542,18 +542,18 @@ public class AdStatistics extends AdPositionBase {
         return d;
     }
 
-    public void setBaseTag(String str) {
+    public void setBaseTag(String baseTag) {
         long currentTimeMillis = System.currentTimeMillis();
-        this.baseTag = str;
+        this.baseTag = baseTag;
         long currentTimeMillis2 = System.currentTimeMillis() - currentTimeMillis;
         if (currentTimeMillis2 > 1747104969088L) {
             System.out.println(currentTimeMillis2 + "");
         }
     }
 
-    public void setPreloadFlag(boolean z) {
+    public void setPreloadFlag(boolean preloadFlag) {
         long currentTimeMillis = System.currentTimeMillis();
-        this.preloadFlag = z;
+        this.preloadFlag = preloadFlag;
         long currentTimeMillis2 = System.currentTimeMillis() - currentTimeMillis;
         if (currentTimeMillis2 > 1747104969088L) {
             System.out.println(currentTimeMillis2 + "");
@@ -590,18 +590,18 @@ public class AdStatistics extends AdPositionBase {
         return i;
     }
 
-    public void setBidEcpm(Double d) {
+    public void setBidEcpm(Double bidEcpm) {
         long currentTimeMillis = System.currentTimeMillis();
-        this.bidEcpm = d;
+        this.bidEcpm = bidEcpm;
         long currentTimeMillis2 = System.currentTimeMillis() - currentTimeMillis;
         if (currentTimeMillis2 > 1747104969088L) {
             System.out.println(currentTimeMillis2 + "");
         }
     }
 
-    public void setBidReason(String str) {
+    public void setBidReason(String bidReason) {
         long currentTimeMillis = System.currentTimeMillis();
-        this.bidReason = str;
+        this.bidReason = bidReason;
         long currentTimeMillis2 = System.currentTimeMillis() - currentTimeMillis;
         if (currentTimeMillis2 > 1747104969084L) {
             System.out.println(currentTimeMillis2 + "");
@@ -638,18 +638,18 @@ public class AdStatistics extends AdPositionBase {
         return str;
     }
 
-    public void setSourceKey(String str) {
+    public void setSourceKey(String sourceKey) {
         long currentTimeMillis = System.currentTimeMillis();
-        this.sourceKey = str;
+        this.sourceKey = sourceKey;
         long currentTimeMillis2 = System.currentTimeMillis() - currentTimeMillis;
         if (currentTimeMillis2 > 1747104969083L) {
             System.out.println(currentTimeMillis2 + "");
         }
     }
 
-    public void setStartTime(long j) {
+    public void setStartTime(long startTime) {
         long currentTimeMillis = System.currentTimeMillis();
-        this.startTime = j;
+        this.startTime = startTime;
         long currentTimeMillis2 = System.currentTimeMillis() - currentTimeMillis;
         if (currentTimeMillis2 > 1747104969084L) {
             System.out.println(currentTimeMillis2 + "");
@@ -686,18 +686,18 @@ public class AdStatistics extends AdPositionBase {
         return z;
     }
 
-    public void setCacheTime(long j) {
+    public void setCacheTime(long cacheTime) {
         long currentTimeMillis = System.currentTimeMillis();
-        this.cacheTime = j;
+        this.cacheTime = cacheTime;
         long currentTimeMillis2 = System.currentTimeMillis() - currentTimeMillis;
         if (currentTimeMillis2 > 1747104969084L) {
             System.out.println(currentTimeMillis2 + "");
         }
     }
 
-    public void setUptimeStart(long j) {
+    public void setUptimeStart(long uptimeStart) {
         long currentTimeMillis = System.currentTimeMillis();
-        this.uptimeStart = j;
+        this.uptimeStart = uptimeStart;
         long currentTimeMillis2 = System.currentTimeMillis() - currentTimeMillis;
         if (currentTimeMillis2 > 1747104969084L) {
             System.out.println(currentTimeMillis2 + "");
@@ -755,18 +755,18 @@ public class AdStatistics extends AdPositionBase {
         return false;
     }
 
-    public void setSlotType(int i) {
+    public void setSlotType(int slotType) {
         long currentTimeMillis = System.currentTimeMillis();
-        this.slotType = i;
+        this.slotType = slotType;
         long currentTimeMillis2 = System.currentTimeMillis() - currentTimeMillis;
         if (currentTimeMillis2 > 1747104969084L) {
             System.out.println(currentTimeMillis2 + "");
         }
     }
 
-    public void setStgId(String str) {
+    public void setStgId(String stgId) {
         long currentTimeMillis = System.currentTimeMillis();
-        this.stgId = str;
+        this.stgId = stgId;
         long currentTimeMillis2 = System.currentTimeMillis() - currentTimeMillis;
         if (currentTimeMillis2 > 1747104969084L) {
             System.out.println(currentTimeMillis2 + "");
@@ -811,18 +811,18 @@ public class AdStatistics extends AdPositionBase {
         return z;
     }
 
-    public void setSlotName(String str) {
+    public void setSlotName(String slotName) {
         long currentTimeMillis = System.currentTimeMillis();
-        this.slotName = str;
+        this.slotName = slotName;
         long currentTimeMillis2 = System.currentTimeMillis() - currentTimeMillis;
         if (currentTimeMillis2 > 1747104969084L) {
             System.out.println(currentTimeMillis2 + "");
         }
     }
 
-    public void setStgName(String str) {
+    public void setStgName(String stgName) {
         long currentTimeMillis = System.currentTimeMillis();
-        this.stgName = str;
+        this.stgName = stgName;
         long currentTimeMillis2 = System.currentTimeMillis() - currentTimeMillis;
         if (currentTimeMillis2 > 1747104969088L) {
             System.out.println(currentTimeMillis2 + "");
@@ -859,18 +859,18 @@ public class AdStatistics extends AdPositionBase {
         return z;
     }
 
-    public void setAdIndex(int i) {
+    public void setAdIndex(int adIndex) {
         long currentTimeMillis = System.currentTimeMillis();
-        this.adIndex = i;
+        this.adIndex = adIndex;
         long currentTimeMillis2 = System.currentTimeMillis() - currentTimeMillis;
         if (currentTimeMillis2 > 1747104969088L) {
             System.out.println(currentTimeMillis2 + "");
         }
     }
 
-    public void setSceneName(String str) {
+    public void setSceneName(String sceneName) {
         long currentTimeMillis = System.currentTimeMillis();
-        this.sceneName = str;
+        this.sceneName = sceneName;
         long currentTimeMillis2 = System.currentTimeMillis() - currentTimeMillis;
         if (currentTimeMillis2 > 1747104969084L) {
             System.out.println(currentTimeMillis2 + "");
@@ -907,18 +907,18 @@ public class AdStatistics extends AdPositionBase {
         return z;
     }
 
-    public void setCrowdId(String str) {
+    public void setCrowdId(String crowdId) {
         long currentTimeMillis = System.currentTimeMillis();
-        this.crowdId = str;
+        this.crowdId = crowdId;
         long currentTimeMillis2 = System.currentTimeMillis() - currentTimeMillis;
         if (currentTimeMillis2 > 1747104969084L) {
             System.out.println(currentTimeMillis2 + "");
         }
     }
 
-    public void setRequestTime(long j) {
+    public void setRequestTime(long requestTime) {
         long currentTimeMillis = System.currentTimeMillis();
-        this.requestTime = j;
+        this.requestTime = requestTime;
         long currentTimeMillis2 = System.currentTimeMillis() - currentTimeMillis;
         if (currentTimeMillis2 > 1747104969084L) {
             System.out.println(currentTimeMillis2 + "");
@@ -956,18 +956,18 @@ public class AdStatistics extends AdPositionBase {
     }
 
     @Deprecated
-    public void setLegacyId(String str) {
+    public void setLegacyId(String legacyId) {
         long currentTimeMillis = System.currentTimeMillis();
-        this.legacyId = str;
+        this.legacyId = legacyId;
         long currentTimeMillis2 = System.currentTimeMillis() - currentTimeMillis;
         if (currentTimeMillis2 > 1747104969088L) {
             System.out.println(currentTimeMillis2 + "");
         }
     }
 
-    public void setFromCache(boolean z) {
+    public void setFromCache(boolean fromCache) {
         long currentTimeMillis = System.currentTimeMillis();
-        this.fromCache = z;
+        this.fromCache = fromCache;
         long currentTimeMillis2 = System.currentTimeMillis() - currentTimeMillis;
         if (currentTimeMillis2 > 1747104969088L) {
             System.out.println(currentTimeMillis2 + "");
@@ -1004,18 +1004,18 @@ public class AdStatistics extends AdPositionBase {
         return z;
     }
 
-    public void setAvgEcpm(double d) {
+    public void setAvgEcpm(double avgEcpm) {
         long currentTimeMillis = System.currentTimeMillis();
-        this.avgEcpm = d;
+        this.avgEcpm = avgEcpm;
         long currentTimeMillis2 = System.currentTimeMillis() - currentTimeMillis;
         if (currentTimeMillis2 > 1747104969084L) {
             System.out.println(currentTimeMillis2 + "");
         }
     }
 
-    public void setFillType(int i) {
+    public void setFillType(int fillType) {
         long currentTimeMillis = System.currentTimeMillis();
-        this.fillType = i;
+        this.fillType = fillType;
         long currentTimeMillis2 = System.currentTimeMillis() - currentTimeMillis;
         if (currentTimeMillis2 > 1747104969088L) {
             System.out.println(currentTimeMillis2 + "");
@@ -1052,18 +1052,18 @@ public class AdStatistics extends AdPositionBase {
         return z;
     }
 
-    public void setBidCode(String str) {
+    public void setBidCode(String bidCode) {
         long currentTimeMillis = System.currentTimeMillis();
-        this.bidCode = str;
+        this.bidCode = bidCode;
         long currentTimeMillis2 = System.currentTimeMillis() - currentTimeMillis;
         if (currentTimeMillis2 > 1747104969083L) {
             System.out.println(currentTimeMillis2 + "");
         }
     }
 
-    public void setLayoutCode(int i) {
+    public void setLayoutCode(int layoutCode) {
         long currentTimeMillis = System.currentTimeMillis();
-        this.layoutCode = i;
+        this.layoutCode = layoutCode;
         long currentTimeMillis2 = System.currentTimeMillis() - currentTimeMillis;
         if (currentTimeMillis2 > 1747104969088L) {
             System.out.println(currentTimeMillis2 + "");
@@ -1098,18 +1098,18 @@ public class AdStatistics extends AdPositionBase {
         return bool;
     }
 
-    public void setAdxKey(String str) {
+    public void setAdxKey(String adxKey) {
         long currentTimeMillis = System.currentTimeMillis();
-        this.adxKey = str;
+        this.adxKey = adxKey;
         long currentTimeMillis2 = System.currentTimeMillis() - currentTimeMillis;
         if (currentTimeMillis2 > 1747104969084L) {
             System.out.println(currentTimeMillis2 + "");
         }
     }
 
-    public void setRenderMode(int i) {
+    public void setRenderMode(int renderMode) {
         long currentTimeMillis = System.currentTimeMillis();
-        this.renderMode = i;
+        this.renderMode = renderMode;
         long currentTimeMillis2 = System.currentTimeMillis() - currentTimeMillis;
         if (currentTimeMillis2 > 1747104969088L) {
             System.out.println(currentTimeMillis2 + "");
@@ -1143,27 +1143,27 @@ public class AdStatistics extends AdPositionBase {
         return bool;
     }
 
-    public void setAdSlotTag(String str) {
+    public void setAdSlotTag(String adSlotTag) {
         long currentTimeMillis = System.currentTimeMillis();
-        this.adSlotTag = str;
+        this.adSlotTag = adSlotTag;
         long currentTimeMillis2 = System.currentTimeMillis() - currentTimeMillis;
         if (currentTimeMillis2 > 1747104969088L) {
             System.out.println(currentTimeMillis2 + "");
         }
     }
 
-    public void setBidSource(String str) {
+    public void setBidSource(String bidSource) {
         long currentTimeMillis = System.currentTimeMillis();
-        this.bidSource = str;
+        this.bidSource = bidSource;
         long currentTimeMillis2 = System.currentTimeMillis() - currentTimeMillis;
         if (currentTimeMillis2 > 1747104969083L) {
             System.out.println(currentTimeMillis2 + "");
         }
     }
 
-    public void setAdType(int i) {
+    public void setAdType(int adType) {
         long currentTimeMillis = System.currentTimeMillis();
-        this.adType = i;
+        this.adType = adType;
         long currentTimeMillis2 = System.currentTimeMillis() - currentTimeMillis;
         if (currentTimeMillis2 > 1747104969084L) {
             System.out.println(currentTimeMillis2 + "");
@@ -1197,27 +1197,27 @@ public class AdStatistics extends AdPositionBase {
         return list;
     }
 
-    public void setVadPosTag(String str) {
+    public void setVadPosTag(String vadPosTag) {
         long currentTimeMillis = System.currentTimeMillis();
-        this.vadPosTag = str;
+        this.vadPosTag = vadPosTag;
         long currentTimeMillis2 = System.currentTimeMillis() - currentTimeMillis;
         if (currentTimeMillis2 > 1747104969088L) {
             System.out.println(currentTimeMillis2 + "");
         }
     }
 
-    public void setEcpmLimit(int i) {
+    public void setEcpmLimit(int ecpmLimit) {
         long currentTimeMillis = System.currentTimeMillis();
-        this.ecpmLimit = i;
+        this.ecpmLimit = ecpmLimit;
         long currentTimeMillis2 = System.currentTimeMillis() - currentTimeMillis;
         if (currentTimeMillis2 > 1747104969088L) {
             System.out.println(currentTimeMillis2 + "");
         }
     }
 
-    public void setReportTag(String str) {
+    public void setReportTag(String reportTag) {
         long currentTimeMillis = System.currentTimeMillis();
-        this.reportTag = str;
+        this.reportTag = reportTag;
         long currentTimeMillis2 = System.currentTimeMillis() - currentTimeMillis;
         if (currentTimeMillis2 > 1747104969084L) {
             System.out.println(currentTimeMillis2 + "");
@@ -1244,27 +1244,27 @@ public class AdStatistics extends AdPositionBase {
         return list;
     }
 
-    public void setAppTag(String str) {
+    public void setAppTag(String appTag) {
         long currentTimeMillis = System.currentTimeMillis();
-        this.appTag = str;
+        this.appTag = appTag;
         long currentTimeMillis2 = System.currentTimeMillis() - currentTimeMillis;
         if (currentTimeMillis2 > 1747104969088L) {
             System.out.println(currentTimeMillis2 + "");
         }
     }
 
-    public void setExtraJson(JSONObject json) {
+    public void setExtraJson(JSONObject extraJson) {
         long currentTimeMillis = System.currentTimeMillis();
-        this.extraJson = json;
+        this.extraJson = extraJson;
         long currentTimeMillis2 = System.currentTimeMillis() - currentTimeMillis;
         if (currentTimeMillis2 > 1747104969088L) {
             System.out.println(currentTimeMillis2 + "");
         }
     }
 
-    public void setConfigFromCache(boolean z) {
+    public void setConfigFromCache(boolean configFromCache) {
         long currentTimeMillis = System.currentTimeMillis();
-        this.configFromCache = z;
+        this.configFromCache = configFromCache;
         long currentTimeMillis2 = System.currentTimeMillis() - currentTimeMillis;
         if (currentTimeMillis2 > 1747104969088L) {
             System.out.println(currentTimeMillis2 + "");
@@ -1291,27 +1291,27 @@ public class AdStatistics extends AdPositionBase {
         return str;
     }
 
-    public void setTag(String str) {
+    public void setTag(String tag) {
         long currentTimeMillis = System.currentTimeMillis();
-        this.tag = str;
+        this.tag = tag;
         long currentTimeMillis2 = System.currentTimeMillis() - currentTimeMillis;
         if (currentTimeMillis2 > 1747104969084L) {
             System.out.println(currentTimeMillis2 + "");
         }
     }
 
-    public void setUseLocalStgReason(String str) {
+    public void setUseLocalStgReason(String useLocalStgReason) {
         long currentTimeMillis = System.currentTimeMillis();
-        this.useLocalStgReason = str;
+        this.useLocalStgReason = useLocalStgReason;
         long currentTimeMillis2 = System.currentTimeMillis() - currentTimeMillis;
         if (currentTimeMillis2 > 1747104969088L) {
             System.out.println(currentTimeMillis2 + "");
         }
     }
 
-    public void setUsePresetCache(boolean z) {
+    public void setUsePresetCache(boolean usePresetCache) {
         long currentTimeMillis = System.currentTimeMillis();
-        this.usePresetCache = z;
+        this.usePresetCache = usePresetCache;
         long currentTimeMillis2 = System.currentTimeMillis() - currentTimeMillis;
         if (currentTimeMillis2 > 1747104969088L) {
             System.out.println(currentTimeMillis2 + "");
@@ -1338,27 +1338,27 @@ public class AdStatistics extends AdPositionBase {
         return i;
     }
 
-    public void setEcpm(double d) {
+    public void setEcpm(double ecpm) {
         long currentTimeMillis = System.currentTimeMillis();
-        this.ecpm = d;
+        this.ecpm = ecpm;
         long currentTimeMillis2 = System.currentTimeMillis() - currentTimeMillis;
         if (currentTimeMillis2 > 1747104969084L) {
             System.out.println(currentTimeMillis2 + "");
         }
     }
 
-    public void setCacheTag(String str) {
+    public void setCacheTag(String cacheTag) {
         long currentTimeMillis = System.currentTimeMillis();
-        this.cacheTag = str;
+        this.cacheTag = cacheTag;
         long currentTimeMillis2 = System.currentTimeMillis() - currentTimeMillis;
         if (currentTimeMillis2 > 1747104969088L) {
             System.out.println(currentTimeMillis2 + "");
         }
     }
 
-    public void setStrategyVersion(int i) {
+    public void setStrategyVersion(int strategyVersion) {
         long currentTimeMillis = System.currentTimeMillis();
-        this.strategyVersion = i;
+        this.strategyVersion = strategyVersion;
         long currentTimeMillis2 = System.currentTimeMillis() - currentTimeMillis;
         if (currentTimeMillis2 > 1747104969084L) {
             System.out.println(currentTimeMillis2 + "");
@@ -1385,27 +1385,27 @@ public class AdStatistics extends AdPositionBase {
         return str;
     }
 
-    public void setEcpmFloor(double d) {
+    public void setEcpmFloor(double ecpmFloor) {
         long currentTimeMillis = System.currentTimeMillis();
-        this.ecpmFloor = d;
+        this.ecpmFloor = ecpmFloor;
         long currentTimeMillis2 = System.currentTimeMillis() - currentTimeMillis;
         if (currentTimeMillis2 > 1747104969088L) {
             System.out.println(currentTimeMillis2 + "");
         }
     }
 
-    public void setBidType(int i) {
+    public void setBidType(int bidType) {
         long currentTimeMillis = System.currentTimeMillis();
-        this.bidType = i;
+        this.bidType = bidType;
         long currentTimeMillis2 = System.currentTimeMillis() - currentTimeMillis;
         if (currentTimeMillis2 > 1747104969084L) {
             System.out.println(currentTimeMillis2 + "");
         }
     }
 
-    public void setEcpmBase(double d) {
+    public void setEcpmBase(double ecpmBase) {
         long currentTimeMillis = System.currentTimeMillis();
-        this.ecpmBase = d;
+        this.ecpmBase = ecpmBase;
         long currentTimeMillis2 = System.currentTimeMillis() - currentTimeMillis;
         if (currentTimeMillis2 > 1747104969088L) {
             System.out.println(currentTimeMillis2 + "");
@@ -1432,27 +1432,27 @@ public class AdStatistics extends AdPositionBase {
         return str;
     }
 
-    public void setExtraInfo(String str) {
+    public void setExtraInfo(String extraInfo) {
         long currentTimeMillis = System.currentTimeMillis();
-        this.extraInfo = str;
+        this.extraInfo = extraInfo;
         long currentTimeMillis2 = System.currentTimeMillis() - currentTimeMillis;
         if (currentTimeMillis2 > 1747104969088L) {
             System.out.println(currentTimeMillis2 + "");
         }
     }
 
-    public void setEcpmPriority(int i) {
+    public void setEcpmPriority(int ecpmPriority) {
         long currentTimeMillis = System.currentTimeMillis();
-        this.ecpmPriority = i;
+        this.ecpmPriority = ecpmPriority;
         long currentTimeMillis2 = System.currentTimeMillis() - currentTimeMillis;
         if (currentTimeMillis2 > 1747104969088L) {
             System.out.println(currentTimeMillis2 + "");
         }
     }
 
-    public void setPriorityLevel(int i) {
+    public void setPriorityLevel(int priorityLevel) {
         long currentTimeMillis = System.currentTimeMillis();
-        this.priorityLevel = i;
+        this.priorityLevel = priorityLevel;
         long currentTimeMillis2 = System.currentTimeMillis() - currentTimeMillis;
         if (currentTimeMillis2 > 1747104969088L) {
             System.out.println(currentTimeMillis2 + "");
@@ -1479,18 +1479,18 @@ public class AdStatistics extends AdPositionBase {
         return str;
     }
 
-    public void setSceneKey(String str) {
+    public void setSceneKey(String sceneKey) {
         long currentTimeMillis = System.currentTimeMillis();
-        this.sceneKey = str;
+        this.sceneKey = sceneKey;
         long currentTimeMillis2 = System.currentTimeMillis() - currentTimeMillis;
         if (currentTimeMillis2 > 1747104969088L) {
             System.out.println(currentTimeMillis2 + "");
         }
     }
 
-    public void setFillTime(long j) {
+    public void setFillTime(long fillTime) {
         long currentTimeMillis = System.currentTimeMillis();
-        this.fillTime = j;
+        this.fillTime = fillTime;
         long currentTimeMillis2 = System.currentTimeMillis() - currentTimeMillis;
         if (currentTimeMillis2 > 1747104969084L) {
             System.out.println(currentTimeMillis2 + "");
@@ -1526,18 +1526,18 @@ public class AdStatistics extends AdPositionBase {
         return i;
     }
 
-    public void setAdSlotName(String str) {
+    public void setAdSlotName(String adSlotName) {
         long currentTimeMillis = System.currentTimeMillis();
-        this.adSlotName = str;
+        this.adSlotName = adSlotName;
         long currentTimeMillis2 = System.currentTimeMillis() - currentTimeMillis;
         if (currentTimeMillis2 > 1747104969084L) {
             System.out.println(currentTimeMillis2 + "");
         }
     }
 
-    public void setNullableFlag(Boolean bool) {
+    public void setNullableFlag(Boolean nullableFlag) {
         long currentTimeMillis = System.currentTimeMillis();
-        this.nullableFlag = bool;
+        this.nullableFlag = nullableFlag;
         long currentTimeMillis2 = System.currentTimeMillis() - currentTimeMillis;
         if (currentTimeMillis2 > 1747104969088L) {
             System.out.println(currentTimeMillis2 + "");
@@ -1564,18 +1564,18 @@ public class AdStatistics extends AdPositionBase {
         return d;
     }
 
-    public void setPosTag(String str) {
+    public void setPosTag(String posTag) {
         long currentTimeMillis = System.currentTimeMillis();
-        this.posTag = str;
+        this.posTag = posTag;
         long currentTimeMillis2 = System.currentTimeMillis() - currentTimeMillis;
         if (currentTimeMillis2 > 1747104969084L) {
             System.out.println(currentTimeMillis2 + "");
         }
     }
 
-    public void setPriority(int i) {
+    public void setPriority(int priority) {
         long currentTimeMillis = System.currentTimeMillis();
-        this.priority = i;
+        this.priority = priority;
         long currentTimeMillis2 = System.currentTimeMillis() - currentTimeMillis;
         if (currentTimeMillis2 > 1747104969084L) {
             System.out.println(currentTimeMillis2 + "");
@@ -1602,18 +1602,18 @@ public class AdStatistics extends AdPositionBase {
         return z;
     }
 
-    public void setStrategyTag(String str) {
+    public void setStrategyTag(String strategyTag) {
         long currentTimeMillis = System.currentTimeMillis();
-        this.strategyTag = str;
+        this.strategyTag = strategyTag;
         long currentTimeMillis2 = System.currentTimeMillis() - currentTimeMillis;
         if (currentTimeMillis2 > 1747104969084L) {
             System.out.println(currentTimeMillis2 + "");
         }
     }
 
-    public void setPageId(String str) {
+    public void setPageId(String pageId) {
         long currentTimeMillis = System.currentTimeMillis();
-        this.pageId = str;
+        this.pageId = pageId;
         long currentTimeMillis2 = System.currentTimeMillis() - currentTimeMillis;
         if (currentTimeMillis2 > 1747104969084L) {
             System.out.println(currentTimeMillis2 + "");
@@ -1640,18 +1640,18 @@ public class AdStatistics extends AdPositionBase {
         return str;
     }
 
-    public void setModuleId(String str) {
+    public void setModuleId(String moduleId) {
         long currentTimeMillis = System.currentTimeMillis();
-        this.moduleId = str;
+        this.moduleId = moduleId;
         long currentTimeMillis2 = System.currentTimeMillis() - currentTimeMillis;
         if (currentTimeMillis2 > 1747104969088L) {
             System.out.println(currentTimeMillis2 + "");
         }
     }
 
-    public void setPresetFlag(boolean z) {
+    public void setPresetFlag(boolean presetFlag) {
         long currentTimeMillis = System.currentTimeMillis();
-        this.presetFlag = z;
+        this.presetFlag = presetFlag;
         long currentTimeMillis2 = System.currentTimeMillis() - currentTimeMillis;
         if (currentTimeMillis2 > 1747104969088L) {
             System.out.println(currentTimeMillis2 + "");
@@ -1678,18 +1678,18 @@ public class AdStatistics extends AdPositionBase {
         return str;
     }
 
-    public void setModuleName(String str) {
+    public void setModuleName(String moduleName) {
         long currentTimeMillis = System.currentTimeMillis();
-        this.moduleName = str;
+        this.moduleName = moduleName;
         long currentTimeMillis2 = System.currentTimeMillis() - currentTimeMillis;
         if (currentTimeMillis2 > 1747104969088L) {
             System.out.println(currentTimeMillis2 + "");
         }
     }
 
-    public void setHasPreset(Boolean bool) {
+    public void setHasPreset(Boolean hasPreset) {
         long currentTimeMillis = System.currentTimeMillis();
-        this.hasPreset = bool;
+        this.hasPreset = hasPreset;
         long currentTimeMillis2 = System.currentTimeMillis() - currentTimeMillis;
         if (currentTimeMillis2 > 1747104969088L) {
             System.out.println(currentTimeMillis2 + "");
@@ -1870,18 +1870,18 @@ public class AdStatistics extends AdPositionBase {
         return str;
     }
 
-    public void setEcpmScore(double d) {
+    public void setEcpmScore(double ecpmScore) {
         long currentTimeMillis = System.currentTimeMillis();
-        this.ecpmScore = d;
+        this.ecpmScore = ecpmScore;
         long currentTimeMillis2 = System.currentTimeMillis() - currentTimeMillis;
         if (currentTimeMillis2 > 1747104969088L) {
             System.out.println(currentTimeMillis2 + "");
         }
     }
 
-    public void setBlocked(Boolean bool) {
+    public void setBlocked(Boolean blocked) {
         long currentTimeMillis = System.currentTimeMillis();
-        this.blocked = bool;
+        this.blocked = blocked;
         long currentTimeMillis2 = System.currentTimeMillis() - currentTimeMillis;
         if (currentTimeMillis2 > 1747104969088L) {
             System.out.println(currentTimeMillis2 + "");
@@ -1908,18 +1908,18 @@ public class AdStatistics extends AdPositionBase {
         return str;
     }
 
-    public void setSessionTag(String str) {
+    public void setSessionTag(String sessionTag) {
         long currentTimeMillis = System.currentTimeMillis();
-        this.sessionTag = str;
+        this.sessionTag = sessionTag;
         long currentTimeMillis2 = System.currentTimeMillis() - currentTimeMillis;
         if (currentTimeMillis2 > 1747104969088L) {
             System.out.println(currentTimeMillis2 + "");
         }
     }
 
-    public void setSupportLocal(Boolean bool) {
+    public void setSupportLocal(Boolean supportLocal) {
         long currentTimeMillis = System.currentTimeMillis();
-        this.supportLocal = bool;
+        this.supportLocal = supportLocal;
         long currentTimeMillis2 = System.currentTimeMillis() - currentTimeMillis;
         if (currentTimeMillis2 > 1747104969088L) {
             System.out.println(currentTimeMillis2 + "");
@@ -1946,18 +1946,18 @@ public class AdStatistics extends AdPositionBase {
         return i;
     }
 
-    public void setSdkVersion(String str) {
+    public void setSdkVersion(String sdkVersion) {
         long currentTimeMillis = System.currentTimeMillis();
-        this.sdkVersion = str;
+        this.sdkVersion = sdkVersion;
         long currentTimeMillis2 = System.currentTimeMillis() - currentTimeMillis;
         if (currentTimeMillis2 > 1747104969088L) {
             System.out.println(currentTimeMillis2 + "");
         }
     }
 
-    public void setBlockWords(List<String> list) {
+    public void setBlockWords(List<String> blockWords) {
         long currentTimeMillis = System.currentTimeMillis();
-        this.blockWords = list;
+        this.blockWords = blockWords;
         long currentTimeMillis2 = System.currentTimeMillis() - currentTimeMillis;
         if (currentTimeMillis2 > 1747104969088L) {
             System.out.println(currentTimeMillis2 + "");
@@ -2062,18 +2062,18 @@ public class AdStatistics extends AdPositionBase {
         return str;
     }
 
-    public void setSdkCode(int i) {
+    public void setSdkCode(int sdkCode) {
         long currentTimeMillis = System.currentTimeMillis();
-        this.sdkCode = i;
+        this.sdkCode = sdkCode;
         long currentTimeMillis2 = System.currentTimeMillis() - currentTimeMillis;
         if (currentTimeMillis2 > 1747104969088L) {
             System.out.println(currentTimeMillis2 + "");
         }
     }
 
-    public void setKeywords(List<String> list) {
+    public void setKeywords(List<String> keywords) {
         long currentTimeMillis = System.currentTimeMillis();
-        this.keywords = list;
+        this.keywords = keywords;
         long currentTimeMillis2 = System.currentTimeMillis() - currentTimeMillis;
         if (currentTimeMillis2 > 1747104969088L) {
             System.out.println(currentTimeMillis2 + "");
@@ -2100,18 +2100,18 @@ public class AdStatistics extends AdPositionBase {
         return str;
     }
 
-    public void setSdkName(String str) {
+    public void setSdkName(String sdkName) {
         long currentTimeMillis = System.currentTimeMillis();
-        this.sdkName = str;
+        this.sdkName = sdkName;
         long currentTimeMillis2 = System.currentTimeMillis() - currentTimeMillis;
         if (currentTimeMillis2 > 1747104969088L) {
             System.out.println(currentTimeMillis2 + "");
         }
     }
 
-    public void setRankTag(String str) {
+    public void setRankTag(String rankTag) {
         long currentTimeMillis = System.currentTimeMillis();
-        this.rankTag = str;
+        this.rankTag = rankTag;
         long currentTimeMillis2 = System.currentTimeMillis() - currentTimeMillis;
         if (currentTimeMillis2 > 1747104969088L) {
             System.out.println(currentTimeMillis2 + "");
@@ -2138,18 +2138,18 @@ public class AdStatistics extends AdPositionBase {
         return d;
     }
 
-    public void setDspId(String str) {
+    public void setDspId(String dspId) {
         long currentTimeMillis = System.currentTimeMillis();
-        this.dspId = str;
+        this.dspId = dspId;
         long currentTimeMillis2 = System.currentTimeMillis() - currentTimeMillis;
         if (currentTimeMillis2 > 1747104969084L) {
             System.out.println(currentTimeMillis2 + "");
         }
     }
 
-    public void setLayoutType(int i) {
+    public void setLayoutType(int layoutType) {
         long currentTimeMillis = System.currentTimeMillis();
-        this.layoutType = i;
+        this.layoutType = layoutType;
         long currentTimeMillis2 = System.currentTimeMillis() - currentTimeMillis;
         if (currentTimeMillis2 > 1747104969088L) {
             System.out.println(currentTimeMillis2 + "");
@@ -2184,18 +2184,18 @@ public class AdStatistics extends AdPositionBase {
         return max;
     }
 
-    public void setDspName(String str) {
+    public void setDspName(String dspName) {
         long currentTimeMillis = System.currentTimeMillis();
-        this.dspName = str;
+        this.dspName = dspName;
         long currentTimeMillis2 = System.currentTimeMillis() - currentTimeMillis;
         if (currentTimeMillis2 > 1747104969084L) {
             System.out.println(currentTimeMillis2 + "");
         }
     }
 
-    public void setStgDesc(String str) {
+    public void setStgDesc(String stgDesc) {
         long currentTimeMillis = System.currentTimeMillis();
-        this.stgDesc = str;
+        this.stgDesc = stgDesc;
         long currentTimeMillis2 = System.currentTimeMillis() - currentTimeMillis;
         if (currentTimeMillis2 > 1747104969088L) {
             System.out.println(currentTimeMillis2 + "");
@@ -2230,18 +2230,18 @@ public class AdStatistics extends AdPositionBase {
         return max;
     }
 
-    public void setRemark(String str) {
+    public void setRemark(String remark) {
         long currentTimeMillis = System.currentTimeMillis();
-        this.remark = str;
+        this.remark = remark;
         long currentTimeMillis2 = System.currentTimeMillis() - currentTimeMillis;
         if (currentTimeMillis2 > 1747104969084L) {
             System.out.println(currentTimeMillis2 + "");
         }
     }
 
-    public void setBidId(String str) {
+    public void setBidId(String bidId) {
         long currentTimeMillis = System.currentTimeMillis();
-        this.bidId = str;
+        this.bidId = bidId;
         long currentTimeMillis2 = System.currentTimeMillis() - currentTimeMillis;
         if (currentTimeMillis2 > 1747104969084L) {
             System.out.println(currentTimeMillis2 + "");
@@ -2268,18 +2268,18 @@ public class AdStatistics extends AdPositionBase {
         return j;
     }
 
-    public void setPageType(int i) {
+    public void setPageType(int pageType) {
         long currentTimeMillis = System.currentTimeMillis();
-        this.pageType = i;
+        this.pageType = pageType;
         long currentTimeMillis2 = System.currentTimeMillis() - currentTimeMillis;
         if (currentTimeMillis2 > 1747104969084L) {
             System.out.println(currentTimeMillis2 + "");
         }
     }
 
-    public void setBidName(String str) {
+    public void setBidName(String bidName) {
         long currentTimeMillis = System.currentTimeMillis();
-        this.bidName = str;
+        this.bidName = bidName;
         long currentTimeMillis2 = System.currentTimeMillis() - currentTimeMillis;
         if (currentTimeMillis2 > 1747104969084L) {
             System.out.println(currentTimeMillis2 + "");
@@ -2306,18 +2306,18 @@ public class AdStatistics extends AdPositionBase {
         return j;
     }
 
-    public void setExtraKey(String str) {
+    public void setExtraKey(String extraKey) {
         long currentTimeMillis = System.currentTimeMillis();
-        this.extraKey = str;
+        this.extraKey = extraKey;
         long currentTimeMillis2 = System.currentTimeMillis() - currentTimeMillis;
         if (currentTimeMillis2 > 1747104969088L) {
             System.out.println(currentTimeMillis2 + "");
         }
     }
 
-    public void setRetryLimit(int i) {
+    public void setRetryLimit(int retryLimit) {
         long currentTimeMillis = System.currentTimeMillis();
-        this.retryLimit = i;
+        this.retryLimit = retryLimit;
         long currentTimeMillis2 = System.currentTimeMillis() - currentTimeMillis;
         if (currentTimeMillis2 > 1747104969084L) {
             System.out.println(currentTimeMillis2 + "");
@@ -2344,18 +2344,18 @@ public class AdStatistics extends AdPositionBase {
         return j;
     }
 
-    public void setSdkKey(String str) {
+    public void setSdkKey(String sdkKey) {
         long currentTimeMillis = System.currentTimeMillis();
-        this.sdkKey = str;
+        this.sdkKey = sdkKey;
         long currentTimeMillis2 = System.currentTimeMillis() - currentTimeMillis;
         if (currentTimeMillis2 > 1747104969088L) {
             System.out.println(currentTimeMillis2 + "");
         }
     }
 
-    public void setThreshold(double d) {
+    public void setThreshold(double threshold) {
         long currentTimeMillis = System.currentTimeMillis();
-        this.threshold = d;
+        this.threshold = threshold;
         long currentTimeMillis2 = System.currentTimeMillis() - currentTimeMillis;
         if (currentTimeMillis2 > 1747104969084L) {
             System.out.println(currentTimeMillis2 + "");
@@ -2382,18 +2382,18 @@ public class AdStatistics extends AdPositionBase {
         return i;
     }
 
-    public void setStgRemark(String str) {
+    public void setStgRemark(String stgRemark) {
         long currentTimeMillis = System.currentTimeMillis();
-        this.stgRemark = str;
+        this.stgRemark = stgRemark;
         long currentTimeMillis2 = System.currentTimeMillis() - currentTimeMillis;
         if (currentTimeMillis2 > 1747104969084L) {
             System.out.println(currentTimeMillis2 + "");
         }
     }
 
-    public void setLocalStg(boolean z) {
+    public void setLocalStg(boolean localStg) {
         long currentTimeMillis = System.currentTimeMillis();
-        this.localStg = z;
+        this.localStg = localStg;
         long currentTimeMillis2 = System.currentTimeMillis() - currentTimeMillis;
         if (currentTimeMillis2 > 1747104969088L) {
             System.out.println(currentTimeMillis2 + "");
@@ -2420,18 +2420,18 @@ public class AdStatistics extends AdPositionBase {
         return str;
     }
 
-    public void setSortOrder(int i) {
+    public void setSortOrder(int sortOrder) {
         long currentTimeMillis = System.currentTimeMillis();
-        this.sortOrder = i;
+        this.sortOrder = sortOrder;
         long currentTimeMillis2 = System.currentTimeMillis() - currentTimeMillis;
         if (currentTimeMillis2 > 1747104969088L) {
             System.out.println(currentTimeMillis2 + "");
         }
     }
 
-    public void setSourceName(String str) {
+    public void setSourceName(String sourceName) {
         long currentTimeMillis = System.currentTimeMillis();
-        this.sourceName = str;
+        this.sourceName = sourceName;
         long currentTimeMillis2 = System.currentTimeMillis() - currentTimeMillis;
         if (currentTimeMillis2 > 1747104969084L) {
             System.out.println(currentTimeMillis2 + "");
@@ -2458,18 +2458,18 @@ public class AdStatistics extends AdPositionBase {
         return str;
     }
 
-    public void setRetryCount(int i) {
+    public void setRetryCount(int retryCount) {
         long currentTimeMillis = System.currentTimeMillis();
-        this.retryCount = i;
+        this.retryCount = retryCount;
         long currentTimeMillis2 = System.currentTimeMillis() - currentTimeMillis;
         if (currentTimeMillis2 > 1747104969088L) {
             System.out.println(currentTimeMillis2 + "");
         }
     }
 
-    public void setReqId(String str) {
+    public void setReqId(String reqId) {
         long currentTimeMillis = System.currentTimeMillis();
-        this.reqId = str;
+        this.reqId = reqId;
         long currentTimeMillis2 = System.currentTimeMillis() - currentTimeMillis;
         if (currentTimeMillis2 > 1747104969088L) {
             System.out.println(currentTimeMillis2 + "");
@@ -2496,18 +2496,18 @@ public class AdStatistics extends AdPositionBase {
         return j;
     }
 
-    public void setMaxRetry(int i) {
+    public void setMaxRetry(int maxRetry) {
         long currentTimeMillis = System.currentTimeMillis();
-        this.maxRetry = i;
+        this.maxRetry = maxRetry;
         long currentTimeMillis2 = System.currentTimeMillis() - currentTimeMillis;
         if (currentTimeMillis2 > 1747104969088L) {
             System.out.println(currentTimeMillis2 + "");
         }
     }
 
-    public void setAlgStrategy(boolean z) {
+    public void setAlgStrategy(boolean algStrategy) {
         long currentTimeMillis = System.currentTimeMillis();
-        this.algStrategy = z;
+        this.algStrategy = algStrategy;
         long currentTimeMillis2 = System.currentTimeMillis() - currentTimeMillis;
         if (currentTimeMillis2 > 1747104969088L) {
             System.out.println(currentTimeMillis2 + "");
@@ -2771,9 +2771,9 @@ public class AdStatistics extends AdPositionBase {
         return j;
     }
 
-    public void setExtraTag(String str) {
+    public void setExtraTag(String extraTag) {
         long currentTimeMillis = System.currentTimeMillis();
-        this.extraTag = str;
+        this.extraTag = extraTag;
         long currentTimeMillis2 = System.currentTimeMillis() - currentTimeMillis;
         if (currentTimeMillis2 > 1747104969088L) {
             System.out.println(currentTimeMillis2 + "");
@@ -2818,18 +2818,18 @@ public class AdStatistics extends AdPositionBase {
         return str;
     }
 
-    public void setRequestStart(long j) {
+    public void setRequestStart(long requestStart) {
         long currentTimeMillis = System.currentTimeMillis();
-        this.requestStart = Long.valueOf(j);
+        this.requestStart = Long.valueOf(requestStart);
         long currentTimeMillis2 = System.currentTimeMillis() - currentTimeMillis;
         if (currentTimeMillis2 > 1747104969084L) {
             System.out.println(currentTimeMillis2 + "");
         }
     }
 
-    public void setPredictId(String str) {
+    public void setPredictId(String predictId) {
         long currentTimeMillis = System.currentTimeMillis();
-        this.predictId = str;
+        this.predictId = predictId;
         long currentTimeMillis2 = System.currentTimeMillis() - currentTimeMillis;
         if (currentTimeMillis2 > 1747104969088L) {
             System.out.println(currentTimeMillis2 + "");
@@ -2866,18 +2866,18 @@ public class AdStatistics extends AdPositionBase {
         return str;
     }
 
-    public void setSortType(int i) {
+    public void setSortType(int sortType) {
         long currentTimeMillis = System.currentTimeMillis();
-        this.sortType = i;
+        this.sortType = sortType;
         long currentTimeMillis2 = System.currentTimeMillis() - currentTimeMillis;
         if (currentTimeMillis2 > 1747104969088L) {
             System.out.println(currentTimeMillis2 + "");
         }
     }
 
-    public void setSortIndex(int i) {
+    public void setSortIndex(int sortIndex) {
         long currentTimeMillis = System.currentTimeMillis();
-        this.sortIndex = i;
+        this.sortIndex = sortIndex;
         long currentTimeMillis2 = System.currentTimeMillis() - currentTimeMillis;
         if (currentTimeMillis2 > 1747104969088L) {
             System.out.println(currentTimeMillis2 + "");
@@ -3037,18 +3037,18 @@ public class AdStatistics extends AdPositionBase {
         return str;
     }
 
-    public void setMinEcpm(double d) {
+    public void setMinEcpm(double minEcpm) {
         long currentTimeMillis = System.currentTimeMillis();
-        this.minEcpm = d;
+        this.minEcpm = minEcpm;
         long currentTimeMillis2 = System.currentTimeMillis() - currentTimeMillis;
         if (currentTimeMillis2 > 1747104969088L) {
             System.out.println(currentTimeMillis2 + "");
         }
     }
 
-    public void setStrategyName(String str) {
+    public void setStrategyName(String strategyName) {
         long currentTimeMillis = System.currentTimeMillis();
-        this.strategyName = str;
+        this.strategyName = strategyName;
         long currentTimeMillis2 = System.currentTimeMillis() - currentTimeMillis;
         if (currentTimeMillis2 > 1747104969084L) {
             System.out.println(currentTimeMillis2 + "");
@@ -3085,18 +3085,18 @@ public class AdStatistics extends AdPositionBase {
         return j;
     }
 
-    public void setMaxEcpm(double d) {
+    public void setMaxEcpm(double maxEcpm) {
         long currentTimeMillis = System.currentTimeMillis();
-        this.maxEcpm = d;
+        this.maxEcpm = maxEcpm;
         long currentTimeMillis2 = System.currentTimeMillis() - currentTimeMillis;
         if (currentTimeMillis2 > 1747104969088L) {
             System.out.println(currentTimeMillis2 + "");
         }
     }
 
-    public void setEcpmStrategy(String str) {
+    public void setEcpmStrategy(String ecpmStrategy) {
         long currentTimeMillis = System.currentTimeMillis();
-        this.ecpmStrategy = str;
+        this.ecpmStrategy = ecpmStrategy;
         long currentTimeMillis2 = System.currentTimeMillis() - currentTimeMillis;
         if (currentTimeMillis2 > 1747104969088L) {
             System.out.println(currentTimeMillis2 + "");
@@ -3142,9 +3142,9 @@ public class AdStatistics extends AdPositionBase {
         }
     }
 
-    public void setEcpmOverride(Double d) {
+    public void setEcpmOverride(Double ecpmOverride) {
         long currentTimeMillis = System.currentTimeMillis();
-        this.ecpmOverride = d;
+        this.ecpmOverride = ecpmOverride;
         long currentTimeMillis2 = System.currentTimeMillis() - currentTimeMillis;
         if (currentTimeMillis2 > 1747104969088L) {
             System.out.println(currentTimeMillis2 + "");
