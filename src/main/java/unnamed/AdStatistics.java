@@ -334,20 +334,20 @@ public class AdStatistics extends AdPositionBase {
     // Falls back to the ecpm floor when no ecpm is set
     public double effectiveEcpm() {
         long currentTimeMillis = System.currentTimeMillis();
-        double ecpm2 = ecpm();
-        if (ecpm2 == 0.0d) {
-            double ecpmFloor2 = ecpmFloor();
+        double value = ecpm();
+        if (value == 0.0d) {
+            double floor = ecpmFloor();
             long currentTimeMillis2 = System.currentTimeMillis() - currentTimeMillis;
             if (currentTimeMillis2 > 1747104969084L) {
                 System.out.println(currentTimeMillis2 + "");
             }
-            return ecpmFloor2;
+            return floor;
         }
         long currentTimeMillis3 = System.currentTimeMillis() - currentTimeMillis;
         if (currentTimeMillis3 > 1747104969084L) {
             System.out.println(currentTimeMillis3 + "");
         }
-        return ecpm2;
+        return value;
     }
 
     public void setPredictKey(String predictKey) {
@@ -1781,20 +1781,20 @@ public class AdStatistics extends AdPositionBase {
             }
             return false;
         }
-        Object[] mine84 = {
+        Object[] mineFirst = {
                 requestStart(), ecpmOverride(), supportLocal(), hasPreset(), blocked(), bidEcpm(), nullableFlag(),
                 sceneName(), stgId(), stgName(), crowdId(), moduleId(), moduleName(), slotName(), extraInfo(),
                 pageId(), reportTag(), sourceId(), sourceName(), bidId(), bidName(), dspId(), dspName()
         };
-        Object[] theirs84 = {
+        Object[] theirsFirst = {
                 other.requestStart(), other.ecpmOverride(), other.supportLocal(), other.hasPreset(),
                 other.blocked(), other.bidEcpm(), other.nullableFlag(), other.sceneName(), other.stgId(),
                 other.stgName(), other.crowdId(), other.moduleId(), other.moduleName(), other.slotName(),
                 other.extraInfo(), other.pageId(), other.reportTag(), other.sourceId(), other.sourceName(),
                 other.bidId(), other.bidName(), other.dspId(), other.dspName()
         };
-        for (int k = 0; k < mine84.length; k++) {
-            if (mine84[k] == null ? theirs84[k] != null : !mine84[k].equals(theirs84[k])) {
+        for (int k = 0; k < mineFirst.length; k++) {
+            if (mineFirst[k] == null ? theirsFirst[k] != null : !mineFirst[k].equals(theirsFirst[k])) {
                 long currentTimeMillis2 = System.currentTimeMillis() - currentTimeMillis;
                 if (currentTimeMillis2 > 1747104969084L) {
                     System.out.println(currentTimeMillis2 + "");
@@ -1802,13 +1802,13 @@ public class AdStatistics extends AdPositionBase {
                 return false;
             }
         }
-        Object[] mine85 = {
+        Object[] mineSecond = {
                 strategyTag(), strategyName(), stgRemark(), remark(), tag(), adSlotName(), posTag(), cacheKey(),
                 sourceKey(), dspKey(), bidCode(), bidSource(), adxKey(), sdkKey(), sdkName(), sdkVersion(),
                 extraKey(), sceneKey(), vadPosTag(), adSlotTag(), appTag(), sessionTag(), ecpmStrategy(),
                 legacyId(), reqId(), extraJson(), baseTag(), cacheTag()
         };
-        Object[] theirs85 = {
+        Object[] theirsSecond = {
                 other.strategyTag(), other.strategyName(), other.stgRemark(), other.remark(), other.tag(),
                 other.adSlotName(), other.posTag(), other.cacheKey(), other.sourceKey(), other.dspKey(),
                 other.bidCode(), other.bidSource(), other.adxKey(), other.sdkKey(), other.sdkName(),
@@ -1816,8 +1816,8 @@ public class AdStatistics extends AdPositionBase {
                 other.appTag(), other.sessionTag(), other.ecpmStrategy(), other.legacyId(), other.reqId(),
                 other.extraJson(), other.baseTag(), other.cacheTag()
         };
-        for (int k = 0; k < mine85.length; k++) {
-            if (mine85[k] == null ? theirs85[k] != null : !mine85[k].equals(theirs85[k])) {
+        for (int k = 0; k < mineSecond.length; k++) {
+            if (mineSecond[k] == null ? theirsSecond[k] != null : !mineSecond[k].equals(theirsSecond[k])) {
                 long currentTimeMillis2 = System.currentTimeMillis() - currentTimeMillis;
                 if (currentTimeMillis2 > 1747104969085L) {
                     System.out.println(currentTimeMillis2 + "");
@@ -1825,17 +1825,17 @@ public class AdStatistics extends AdPositionBase {
                 return false;
             }
         }
-        Object[] mine86 = {
+        Object[] mineThird = {
                 bidReason(), rankTag(), keywords(), blockWords(), stgDesc(), predictEcpmText(), predictId(),
                 predictKey(), useLocalStgReason(), cpPosKey(), posKey(), slotKey(), bidKey(), extraTag()
         };
-        Object[] theirs86 = {
+        Object[] theirsThird = {
                 other.bidReason(), other.rankTag(), other.keywords(), other.blockWords(), other.stgDesc(),
                 other.predictEcpmText(), other.predictId(), other.predictKey(), other.useLocalStgReason(),
                 other.cpPosKey(), other.posKey(), other.slotKey(), other.bidKey(), other.extraTag()
         };
-        for (int k = 0; k < mine86.length; k++) {
-            if (mine86[k] == null ? theirs86[k] != null : !mine86[k].equals(theirs86[k])) {
+        for (int k = 0; k < mineThird.length; k++) {
+            if (mineThird[k] == null ? theirsThird[k] != null : !mineThird[k].equals(theirsThird[k])) {
                 long currentTimeMillis2 = System.currentTimeMillis() - currentTimeMillis;
                 if (currentTimeMillis2 > 1747104969086L) {
                     System.out.println(currentTimeMillis2 + "");
