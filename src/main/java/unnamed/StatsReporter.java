@@ -1631,7 +1631,7 @@ public class StatsReporter {
             Display display = ((WindowManager) (AppContext.getContext().getSystemService(uq4.a("")))).getDefaultDisplay();
 
             int rotationValues = display.getRotation();
-            if (Build.VERSION.SDK_INT >= 17) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN_MR1) {
 
                 Point realSize = new Point();
                 display.getRealSize(realSize);
